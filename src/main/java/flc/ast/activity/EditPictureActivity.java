@@ -1,0 +1,682 @@
+package flc.ast.activity;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.SeekBar;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.n;
+import com.bumptech.glide.Glide;
+import com.cfg.aisuipai.R;
+import com.huawei.hms.videoeditor.ui.dispatch.ax0;
+import com.huawei.hms.videoeditor.ui.dispatch.ba1;
+import com.huawei.hms.videoeditor.ui.dispatch.bx0;
+import com.huawei.hms.videoeditor.ui.dispatch.ed0;
+import com.huawei.hms.videoeditor.ui.dispatch.l9;
+import com.huawei.hms.videoeditor.ui.dispatch.nt;
+import com.huawei.hms.videoeditor.ui.dispatch.pr0;
+import com.huawei.hms.videoeditor.ui.dispatch.rr0;
+import com.huawei.hms.videoeditor.ui.dispatch.tr0;
+import com.huawei.hms.videoeditor.ui.dispatch.v1;
+import com.huawei.hms.videoeditor.ui.dispatch.wr0;
+import com.huawei.hms.videoeditor.ui.dispatch.yw0;
+import com.huawei.hms.videoeditor.ui.dispatch.zw0;
+import com.valtaza.imgedit.fliter.PhotoProcessing;
+
+import flc.ast.BaseAc;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import stark.common.basic.utils.FileP2pUtil;
+import stark.common.basic.utils.FileUtil;
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Editor screen for the image at imgPath. The caller sets imgPath, defKind and defSel before
+ * starting it; they are static, so values set for one launch stay until the next launch overwrites
+ * them.
+ */
+public class EditPictureActivity extends BaseAc<v1> {
+
+    public static int defKind;
+    public static int defSel;
+
+    public static String imgPath = "";
+    private Bitmap mFilterBitmap;
+    private Bitmap mImgBitmap;
+
+    private List<wr0> listSticker = new ArrayList<>();
+    private bx0 stickerAdapter;
+
+    private List<wr0> listTextSticker = new ArrayList<>();
+    private int oldStickerPos = 0;
+
+    private yw0 boardAdapter;
+    private int oldBoardPos = 0;
+
+    private zw0 textAdapter;
+    private List<rr0> listColor = new ArrayList<>();
+    private int oldTextPos = 0;
+
+    private zw0 brushAdapter;
+    private List<rr0> listBrush = new ArrayList<>();
+    private int oldBrushPos = 0;
+    private ax0 filterAdapter;
+
+    private int paintWidth = 12;//画笔宽度
+    private int eraserWidth = 12;//橡皮擦宽度
+    private int selColor;
+    private boolean isType = false;
+    private Bitmap selType;
+
+    private yw0 bgAdapter;
+    private int oldBgPos = 0;
+    private boolean isOpenBg = false;
+
+    /**
+     * Resets all six tabs to their off icon and grey label and hides every option panel. It also
+     * sets the colour on A to transparent. b, h and q are left alone, so a chosen frame or
+     * background stays visible.
+     */
+    private void clearView() {
+        mDataBinding.k.setImageResource(R.drawable.alvjing_off);
+        mDataBinding.n.setImageResource(R.drawable.atiezhi_off);
+        mDataBinding.i.setImageResource(R.drawable.abiankuang_off);
+        mDataBinding.o.setImageResource(R.drawable.awenzi_off);
+        mDataBinding.j.setImageResource(R.drawable.ahuabi_off);
+        mDataBinding.g.setImageResource(R.drawable.abeijing_off);
+
+        mDataBinding.R.setTextColor(Color.parseColor("#b2b2b2"));
+        mDataBinding.S.setTextColor(Color.parseColor("#b2b2b2"));
+        mDataBinding.P.setTextColor(Color.parseColor("#b2b2b2"));
+        mDataBinding.T.setTextColor(Color.parseColor("#b2b2b2"));
+        mDataBinding.Q.setTextColor(Color.parseColor("#b2b2b2"));
+        mDataBinding.O.setTextColor(Color.parseColor("#b2b2b2"));
+
+        mDataBinding.F.setVisibility(View.GONE);
+        mDataBinding.s.setVisibility(View.GONE);
+        mDataBinding.D.setVisibility(View.GONE);
+        mDataBinding.t.setVisibility(View.GONE);
+        mDataBinding.r.setVisibility(View.GONE);
+
+        mDataBinding.A.setColor(Color.parseColor("#00000000"));
+        mDataBinding.C.setVisibility(View.GONE);
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_edit_picture;
+    }
+
+    @Override
+    public void initView() {
+        // f closes the screen directly. The other views route through onClickCallback.
+        mDataBinding.f.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        mDataBinding.m.setOnClickListener(this);
+        mDataBinding.x.setOnClickListener(this);
+        mDataBinding.y.setOnClickListener(this);
+        mDataBinding.v.setOnClickListener(this);
+        mDataBinding.z.setOnClickListener(this);
+        mDataBinding.w.setOnClickListener(this);
+        mDataBinding.u.setOnClickListener(this);
+
+        mDataBinding.M.setOnClickListener(this);
+        mDataBinding.N.setOnClickListener(this);
+
+        mDataBinding.e.setOnClickListener(this);
+        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.d.setOnClickListener(this);
+
+        mDataBinding.K.setOnClickListener(this);
+        mDataBinding.L.setOnClickListener(this);
+    }
+
+    /**
+     * 初始化画笔
+     */
+    private void initPen() {
+        mDataBinding.A.setWidth(29);
+        mDataBinding.A.setColor(Color.parseColor("#ff2d55"));
+
+        // Both bars run 0..50. The values shown are converted to widths in the listeners.
+        mDataBinding.I.setMax(50);
+        mDataBinding.I.setProgress(paintWidth);
+        mDataBinding.I.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                // Progress 0..50 maps to widths 5..105. The starting progress of 12 maps to 12 * 2
+                // + 5 = 29, which matches the setWidth(29) above. paintWidth keeps the raw 12
+                // until the bar first moves.
+                paintWidth = progress * 2 + 5;
+                mDataBinding.A.setWidth(paintWidth);
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        });
+
+        mDataBinding.J.setMax(50);
+        mDataBinding.J.setProgress(eraserWidth);
+        mDataBinding.J.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                // Same mapping as the pen bar: progress 0..50 gives eraser widths 5..105.
+                eraserWidth = progress * 2 + 5;
+                mDataBinding.A.setEraserWidth(eraserWidth);
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        });
+    }
+
+    private void initColor() {
+        for (rr0 item : listColor) {
+            item.d = false;
+        }
+    }
+
+    @Override
+    public void initData() {
+        // With an empty path nothing below runs: no adapter is created and showDefSel is not
+        // applied.
+        if (TextUtils.isEmpty(imgPath)) {
+            return;
+        }
+        // When n.f(imgPath) returns true, mImgBitmap stays null. setFilter copies mImgBitmap, so
+        // filters other than position 0 depend on it being set here.
+        mImgBitmap = n.f(imgPath) ? null : BitmapFactory.decodeFile(imgPath);
+        initPen();
+        Glide.with(this).load(imgPath).into(mDataBinding.l);
+        String[] filterNames = getResources().getStringArray(R.array.filters);
+        List<tr0> filterList = new ArrayList<>();
+        // The list position equals the filter index. Position 0 reloads the original file; every
+        // other position is passed to PhotoProcessing.a. R.array.filters must hold at least 12
+        // names.
+        filterList.add(new tr0(filterNames[0], R.drawable.filter_1, 0));
+        filterList.add(new tr0(filterNames[1], R.drawable.filter_2, 1));
+        filterList.add(new tr0(filterNames[2], R.drawable.filter_3, 2));
+        filterList.add(new tr0(filterNames[3], R.drawable.filter_4, 3));
+        filterList.add(new tr0(filterNames[4], R.drawable.filter_5, 4));
+        filterList.add(new tr0(filterNames[5], R.drawable.filter_6, 5));
+        filterList.add(new tr0(filterNames[6], R.drawable.filter_7, 6));
+        filterList.add(new tr0(filterNames[7], R.drawable.filter_8, 7));
+        filterList.add(new tr0(filterNames[8], R.drawable.filter_9, 8));
+        filterList.add(new tr0(filterNames[9], R.drawable.filter_10, 9));
+        filterList.add(new tr0(filterNames[10], R.drawable.filter_11, 10));
+        filterList.add(new tr0(filterNames[11], R.drawable.filter_12, 11));
+        mDataBinding.F.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        filterAdapter = new ax0();
+        mDataBinding.F.setAdapter(filterAdapter);
+        filterAdapter.setOnItemClickListener(this);
+        filterAdapter.setList(filterList);
+
+        listSticker.add(new wr0(R.drawable.tz1, false));
+        listSticker.add(new wr0(R.drawable.tz2, false));
+        listSticker.add(new wr0(R.drawable.tz3, false));
+        listSticker.add(new wr0(R.drawable.tz4, false));
+        listSticker.add(new wr0(R.drawable.tz5, false));
+        listSticker.add(new wr0(R.drawable.tz6, false));
+        listSticker.add(new wr0(R.drawable.tz7, false));
+
+        listTextSticker.add(new wr0(R.drawable.wztz1, false));
+        listTextSticker.add(new wr0(R.drawable.wztz2, false));
+        listTextSticker.add(new wr0(R.drawable.wztz3, false));
+        listTextSticker.add(new wr0(R.drawable.wztz4, false));
+        listTextSticker.add(new wr0(R.drawable.wztz5, false));
+        listTextSticker.add(new wr0(R.drawable.wztz6, false));
+
+        mDataBinding.G.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        stickerAdapter = new bx0();
+        mDataBinding.G.setAdapter(stickerAdapter);
+        stickerAdapter.setOnItemClickListener(this);
+        stickerAdapter.setList(listSticker);
+
+        List<pr0> listBoard = new ArrayList<>();
+        listBoard.add(new pr0(R.drawable.abiankuang1, false));
+        listBoard.add(new pr0(R.drawable.abiankuang2, false));
+        listBoard.add(new pr0(R.drawable.abiankuang3, false));
+        listBoard.add(new pr0(R.drawable.abiankuang4, false));
+        listBoard.add(new pr0(R.drawable.abiankuang5, false));
+        mDataBinding.D.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        boardAdapter = new yw0();
+        mDataBinding.D.setAdapter(boardAdapter);
+        boardAdapter.setOnItemClickListener(this);
+        boardAdapter.setList(listBoard);
+
+        // Only the first colour starts selected. It is the same #ff2d55 used for the pen in
+        // initPen and for V below, so the highlight matches the applied colour.
+        nt.a(R.drawable.color11, R.drawable.color1, "#ff2d55", true, listColor);
+        nt.a(R.drawable.color22, R.drawable.color2, "#5856d6", false, listColor);
+        nt.a(R.drawable.color33, R.drawable.color3, "#007aff", false, listColor);
+        nt.a(R.drawable.color44, R.drawable.color4, "#5ac8fa", false, listColor);
+        nt.a(R.drawable.color55, R.drawable.color5, "#4cd964", false, listColor);
+        nt.a(R.drawable.color66, R.drawable.color6, "#ffcc00", false, listColor);
+        nt.a(R.drawable.color77, R.drawable.color7, "#ff9500", false, listColor);
+        nt.a(R.drawable.color88, R.drawable.color8, "#ff3b30", false, listColor);
+        mDataBinding.H.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        textAdapter = new zw0();
+        mDataBinding.H.setAdapter(textAdapter);
+        textAdapter.setOnItemClickListener(this);
+        textAdapter.setList(listColor);
+        mDataBinding.V.setTextColor(Color.parseColor("#ff2d55"));
+
+        mDataBinding.E.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        // The brush adapter shares the same listColor instance as textAdapter, so a selection flag
+        // set in one panel shows in the other.
+        brushAdapter = new zw0();
+        mDataBinding.E.setAdapter(brushAdapter);
+        brushAdapter.setOnItemClickListener(this);
+        brushAdapter.setList(listColor);
+
+        // Type entries carry an empty colour string. A brush click reads the colour only when
+        // isType is false, and that is when listColor is shown instead.
+        nt.a(R.drawable.type11, R.drawable.type1, "", false, listBrush);
+        nt.a(R.drawable.type22, R.drawable.type2, "", false, listBrush);
+        nt.a(R.drawable.type33, R.drawable.type3, "", false, listBrush);
+        nt.a(R.drawable.type44, R.drawable.type4, "", false, listBrush);
+        nt.a(R.drawable.type55, R.drawable.type5, "", false, listBrush);
+        nt.a(R.drawable.type66, R.drawable.type6, "", false, listBrush);
+        nt.a(R.drawable.type77, R.drawable.type7, "", false, listBrush);
+        listBrush.add(new rr0(R.drawable.type88, R.drawable.type8, "", false));
+
+        List<pr0> listBg = new ArrayList<>();
+        listBg.add(new pr0(R.drawable.abeijing1, false));
+        listBg.add(new pr0(R.drawable.abeijing2, false));
+        listBg.add(new pr0(R.drawable.abeijing3, false));
+        listBg.add(new pr0(R.drawable.abeijing4, false));
+        mDataBinding.C.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        bgAdapter = new yw0();
+        mDataBinding.C.setAdapter(bgAdapter);
+        bgAdapter.setOnItemClickListener(this);
+        bgAdapter.setList(listBg);
+
+        mDataBinding.q.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Tapping q with no entries in its map k leaves background mode: it clears
+                // isOpenBg, hides h and q and unselects the background item. When entries exist,
+                // the tap does nothing here.
+                LinkedHashMap<Integer, ba1> stickerEntityLinkedHashMap = mDataBinding.q.k;
+                boolean isHasSticker = stickerEntityLinkedHashMap != null && stickerEntityLinkedHashMap.size() > 0;
+                if (!isHasSticker) {
+                    isOpenBg = false;
+                    mDataBinding.h.setVisibility(View.GONE);
+                    mDataBinding.q.setVisibility(View.GONE);
+                    // oldBgPos still holds the last background picked, so its highlight is cleared
+                    // when the mode closes.
+                    bgAdapter.getItem(oldBgPos).b = false;
+                    bgAdapter.notifyDataSetChanged();
+                }
+            }
+        });
+
+        showDefSel();
+    }
+
+    /**
+     * Opening panel by defKind: 0 filter, 1 sticker, 2 frame, 3 frame with defSel preselected, 4
+     * text stickers with defSel added, 5 background. Any other value leaves the layout as
+     * inflated. defSel must be in range for its list: 0..4 for frames, 0..5 for text stickers.
+     */
+    private void showDefSel() {
+        switch (defKind) {
+            case 0:
+                clearView();
+                mDataBinding.U.setText(R.string.filter);
+                mDataBinding.k.setImageResource(R.drawable.alvjing_on);
+                mDataBinding.R.setTextColor(Color.parseColor("#fe72b6"));
+                mDataBinding.F.setVisibility(View.VISIBLE);
+                break;
+            case 1:
+                clearView();
+                mDataBinding.U.setText(R.string.sticker);
+                mDataBinding.n.setImageResource(R.drawable.atiezhi_on);
+                mDataBinding.S.setTextColor(Color.parseColor("#fe72b6"));
+                mDataBinding.s.setVisibility(View.VISIBLE);
+                break;
+            case 2:
+            case 3:
+                clearView();
+                mDataBinding.U.setText(R.string.board);
+                mDataBinding.i.setImageResource(R.drawable.abiankuang_on);
+                mDataBinding.P.setTextColor(Color.parseColor("#fe72b6"));
+                mDataBinding.D.setVisibility(View.VISIBLE);
+                if (defKind == 3) {
+                    // The preselected frame is marked, remembered in oldBoardPos and shown in b,
+                    // just as a user click would do.
+                    boardAdapter.getItem(defSel).b = true;
+                    oldBoardPos = defSel;
+                    boardAdapter.notifyDataSetChanged();
+                    mDataBinding.b.setImageResource(boardAdapter.getItem(defSel).a);
+                    mDataBinding.b.setVisibility(View.VISIBLE);
+                }
+                break;
+            case 4:
+                clearView();
+                mDataBinding.U.setText(R.string.sticker);
+                mDataBinding.n.setImageResource(R.drawable.atiezhi_on);
+                mDataBinding.S.setTextColor(Color.parseColor("#fe72b6"));
+                mDataBinding.s.setVisibility(View.VISIBLE);
+                mDataBinding.M.setTextColor(Color.parseColor("#b2b2b2"));
+                mDataBinding.N.setTextColor(Color.parseColor("#fe72b6"));
+                // The text-sticker list is swapped in first, so getItem(defSel) below indexes
+                // listTextSticker.
+                stickerAdapter.setList(listTextSticker);
+                stickerAdapter.notifyDataSetChanged();
+                // The sticker is added 500 ms later on the looper of the thread that created this
+                // Handler.
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), stickerAdapter.getItem(defSel).a);
+                        mDataBinding.p.a(bitmap);
+                    }
+                }, 500);
+                break;
+            case 5:
+                clearView();
+                mDataBinding.U.setText(R.string.background);
+                mDataBinding.g.setImageResource(R.drawable.abeijing_on);
+                mDataBinding.O.setTextColor(Color.parseColor("#fe72b6"));
+                mDataBinding.C.setVisibility(View.VISIBLE);
+                break;
+        }
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.llPictureFilter:
+                // While a background is applied (isOpenBg), every panel except the background tab
+                // is locked. The lock is released by tapping q when it holds no entries.
+                if (isOpenBg) {
+                    return;
+                }
+                clearView();
+                mDataBinding.U.setText(R.string.filter);
+                mDataBinding.k.setImageResource(R.drawable.alvjing_on);
+                mDataBinding.R.setTextColor(Color.parseColor("#fe72b6"));
+                mDataBinding.F.setVisibility(View.VISIBLE);
+                break;
+            case R.id.llPictureSticker:
+                if (isOpenBg) {
+                    return;
+                }
+                clearView();
+                mDataBinding.U.setText(R.string.sticker);
+                mDataBinding.n.setImageResource(R.drawable.atiezhi_on);
+                mDataBinding.S.setTextColor(Color.parseColor("#fe72b6"));
+                mDataBinding.s.setVisibility(View.VISIBLE);
+                break;
+            case R.id.llPictureText:
+                if (isOpenBg) {
+                    return;
+                }
+                clearView();
+                mDataBinding.U.setText(R.string.text);
+                mDataBinding.o.setImageResource(R.drawable.awenzi_on);
+                mDataBinding.T.setTextColor(Color.parseColor("#fe72b6"));
+                mDataBinding.t.setVisibility(View.VISIBLE);
+                break;
+            case R.id.llPictureDraw:
+                if (isOpenBg) {
+                    return;
+                }
+                clearView();
+                // clearView set the colour to fully transparent, so entering this panel must
+                // reapply either the mosaic bitmap or selColor. selColor is 0 (transparent) until
+                // a colour item is clicked.
+                if (isType) {
+                    mDataBinding.A.setMosaicBitmap(selType);
+                } else {
+                    mDataBinding.A.setColor(selColor);
+                }
+                mDataBinding.U.setText(R.string.brush);
+                mDataBinding.j.setImageResource(R.drawable.ahuabi_on);
+                mDataBinding.Q.setTextColor(Color.parseColor("#fe72b6"));
+                mDataBinding.r.setVisibility(View.VISIBLE);
+                break;
+            case R.id.llPictureBoard:
+                if (isOpenBg) {
+                    return;
+                }
+                clearView();
+                mDataBinding.U.setText(R.string.board);
+                mDataBinding.i.setImageResource(R.drawable.abiankuang_on);
+                mDataBinding.P.setTextColor(Color.parseColor("#fe72b6"));
+                mDataBinding.D.setVisibility(View.VISIBLE);
+                break;
+            case R.id.llPictureBg:
+                clearView();
+                mDataBinding.U.setText(R.string.background);
+                mDataBinding.g.setImageResource(R.drawable.abeijing_on);
+                mDataBinding.O.setTextColor(Color.parseColor("#fe72b6"));
+                mDataBinding.C.setVisibility(View.VISIBLE);
+                break;
+            case R.id.tvPicSticker:
+                mDataBinding.M.setTextColor(Color.parseColor("#fe72b6"));
+                mDataBinding.N.setTextColor(Color.parseColor("#b2b2b2"));
+                stickerAdapter.setList(listSticker);
+                break;
+            case R.id.tvPicTextSticker:
+                mDataBinding.M.setTextColor(Color.parseColor("#b2b2b2"));
+                mDataBinding.N.setTextColor(Color.parseColor("#fe72b6"));
+                stickerAdapter.setList(listTextSticker);
+                break;
+            case R.id.ivPicTextShow:
+                String text = mDataBinding.a.getText().toString();
+                if (TextUtils.isEmpty(text)) {
+                    ToastUtils.b(R.string.please_input_text);
+                    return;
+                }
+                mDataBinding.V.setText(text);
+                break;
+            case R.id.ivPictureSave:
+                showDialog(getString(R.string.save_picture_ing));
+                // The helper tool on q is hidden first so it is not drawn into the saved image.
+                // The snapshot is then taken 500 ms later.
+                mDataBinding.q.setShowHelpToolFlag(false);
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        saveImg();
+                    }
+                }, 500);
+                break;
+            case R.id.ivPicBrush:
+                mDataBinding.c.setImageResource(R.drawable.iv_brush_on);
+                mDataBinding.d.setImageResource(R.drawable.iv_eraser_off);
+                mDataBinding.I.setVisibility(View.VISIBLE);
+                mDataBinding.J.setVisibility(View.GONE);
+                mDataBinding.A.setEraser(false);
+                break;
+            case R.id.ivPicEraser:
+                mDataBinding.c.setImageResource(R.drawable.iv_brush_off);
+                mDataBinding.d.setImageResource(R.drawable.iv_eraser_on);
+                mDataBinding.I.setVisibility(View.GONE);
+                mDataBinding.J.setVisibility(View.VISIBLE);
+                mDataBinding.A.setEraser(true);
+                break;
+            case R.id.tvPicBrushType1:
+                isType = false;
+                mDataBinding.K.setTextColor(Color.parseColor("#fe72b6"));
+                mDataBinding.L.setTextColor(Color.parseColor("#b2b2b2"));
+                brushAdapter.setList(listColor);
+                // a is kept in step with the list swap: false with the colour list, true with the
+                // type list.
+                brushAdapter.a = false;
+                brushAdapter.notifyDataSetChanged();
+                break;
+            case R.id.tvPicBrushType2:
+                isType = true;
+                mDataBinding.L.setTextColor(Color.parseColor("#fe72b6"));
+                mDataBinding.K.setTextColor(Color.parseColor("#b2b2b2"));
+                brushAdapter.setList(listBrush);
+                brushAdapter.a = true;
+                brushAdapter.notifyDataSetChanged();
+                break;
+        }
+    }
+
+    private void setFilter(final int extra) {
+        showDialog(getString(R.string.handling));
+        RxUtil.create(new RxUtil.Callback<Bitmap>() {
+            @Override
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
+                // The filter works on a mutable ARGB_8888 copy, so mImgBitmap stays unfiltered and
+                // filters never stack. Each pick starts again from the original.
+                Bitmap bitmap = Bitmap.createBitmap(mImgBitmap.copy(Bitmap.Config.ARGB_8888, true));
+                PhotoProcessing.a(bitmap, extra);
+                emitter.onNext(bitmap);
+            }
+
+            @Override
+            public void accept(Bitmap bitmap) {
+                dismissDialog();
+                // mFilterBitmap is replaced only when a bitmap arrives. Otherwise the current
+                // preview stays.
+                if (bitmap != null) {
+                    mFilterBitmap = bitmap;
+                    mDataBinding.l.setImageBitmap(mFilterBitmap);
+                }
+            }
+        });
+    }
+
+    private void saveImg() {
+        RxUtil.create(new RxUtil.Callback<String>() {
+            @Override
+            public void doBackground(ObservableEmitter<String> emitter) {
+                Bitmap bitmap = ed0.j(mDataBinding.B);
+                // The snapshot of B is written as PNG under /DraftPicture and then copied to
+                // public storage. The empty string emitted afterwards only signals completion.
+                String picPath = FileUtil.generateFilePath("/DraftPicture", ".png");
+                ed0.g(bitmap, picPath, Bitmap.CompressFormat.PNG);
+                FileP2pUtil.copyPrivateImgToPublic(mContext, picPath);
+                emitter.onNext("");
+            }
+
+            @Override
+            public void accept(String s) {
+                dismissDialog();
+                ToastUtils.b(R.string.save_suc);
+            }
+        });
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull l9<?, ?> adapter, @NonNull View view, int position) {
+        // This clears the selection flag on every listColor item for any adapter click, including
+        // filter, sticker, frame and background. The text and brush branches then set one flag
+        // again.
+        initColor();
+        if (adapter == filterAdapter) {
+            if (position == 0) {
+                Glide.with(this).load(imgPath).into(mDataBinding.l);
+            } else {
+                setFilter(position);
+            }
+        } else if (adapter == stickerAdapter) {
+            // Single selection: clear the previous item, remember the new position, mark it.
+            // oldStickerPos is shared by listSticker and listTextSticker, so it indexes whichever
+            // list is current.
+            stickerAdapter.getItem(oldStickerPos).b = false;
+            oldStickerPos = position;
+            stickerAdapter.getItem(position).b = true;
+            stickerAdapter.notifyDataSetChanged();
+            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), stickerAdapter.getItem(position).a);
+            mDataBinding.p.a(bitmap);
+        } else if (adapter == boardAdapter) {
+            boardAdapter.getItem(oldBoardPos).b = false;
+            oldBoardPos = position;
+            boardAdapter.getItem(position).b = true;
+            boardAdapter.notifyDataSetChanged();
+            mDataBinding.b.setImageResource(boardAdapter.getItem(position).a);
+            mDataBinding.b.setVisibility(View.VISIBLE);
+        } else if (adapter == textAdapter) {
+            textAdapter.getItem(oldTextPos).d = false;
+            oldTextPos = position;
+            textAdapter.getItem(position).d = true;
+            textAdapter.notifyDataSetChanged();
+            // Text colour comes from the item's hex string c, parsed with Color.parseColor.
+            mDataBinding.V.setTextColor(Color.parseColor(textAdapter.getItem(position).c));
+        } else if (adapter == brushAdapter) {
+            brushAdapter.getItem(oldBrushPos).d = false;
+            oldBrushPos = position;
+            brushAdapter.getItem(position).d = true;
+            brushAdapter.notifyDataSetChanged();
+            if (isType) {
+                // In type mode the item's resource a goes through ed0.b into selType. The draw tab
+                // can then reapply it after clearView.
+                selType = ed0.b(brushAdapter.getItem(position).a);
+                mDataBinding.A.setMosaicBitmap(selType);
+            } else {
+                selColor = Color.parseColor(brushAdapter.getItem(position).c);
+                mDataBinding.A.setColor(selColor);
+            }
+        } else if (adapter == bgAdapter) {
+            bgAdapter.getItem(oldBgPos).b = false;
+            oldBgPos = position;
+            bgAdapter.getItem(position).b = true;
+            bgAdapter.notifyDataSetChanged();
+            setPicBg(bgAdapter.getItem(position).a);
+        }
+    }
+
+    private void setPicBg(final int resId) {
+        showDialog(getString(R.string.handling));
+        //防止贴纸被选中状态影响到生成图片
+        mDataBinding.p.setShowHelpToolFlag(false);
+        mDataBinding.V.setShowHelpBox(false);
+        RxUtil.create(new RxUtil.Callback<Bitmap>() {
+            @Override
+            public void accept(Bitmap bitmap) {
+                dismissDialog();
+                // isOpenBg is set only once the snapshot arrives, so panels stay usable while it
+                // is being produced.
+                isOpenBg = true;
+                mDataBinding.h.setImageResource(resId);
+                // The snapshot of B is placed in q, with the chosen resource shown in h.
+                mDataBinding.q.a(bitmap);
+                mDataBinding.h.setVisibility(View.VISIBLE);
+                mDataBinding.q.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
+                // B is captured after the helper tool and help box were turned off above.
+                emitter.onNext(ed0.j(mDataBinding.B));
+            }
+        });
+    }
+
+}

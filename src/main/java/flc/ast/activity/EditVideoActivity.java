@@ -1,0 +1,867 @@
+package flc.ast.activity;
+
+import VideoHandle.EpEditor;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.media.MediaPlayer;
+import android.media.PlaybackParams;
+import android.os.Build;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
+import com.cfg.aisuipai.R;
+import com.huawei.hms.videoeditor.ui.dispatch.bx0;
+import com.huawei.hms.videoeditor.ui.dispatch.cw;
+import com.huawei.hms.videoeditor.ui.dispatch.dw;
+import com.huawei.hms.videoeditor.ui.dispatch.e00;
+import com.huawei.hms.videoeditor.ui.dispatch.gu;
+import com.huawei.hms.videoeditor.ui.dispatch.kb0;
+import com.huawei.hms.videoeditor.ui.dispatch.l9;
+import com.huawei.hms.videoeditor.ui.dispatch.nt;
+import com.huawei.hms.videoeditor.ui.dispatch.nw0;
+import com.huawei.hms.videoeditor.ui.dispatch.qr0;
+import com.huawei.hms.videoeditor.ui.dispatch.rr0;
+import com.huawei.hms.videoeditor.ui.dispatch.ti;
+import com.huawei.hms.videoeditor.ui.dispatch.vr0;
+import com.huawei.hms.videoeditor.ui.dispatch.wr0;
+import com.huawei.hms.videoeditor.ui.dispatch.x1;
+import com.huawei.hms.videoeditor.ui.dispatch.xd1;
+import com.huawei.hms.videoeditor.ui.dispatch.y81;
+import com.huawei.hms.videoeditor.ui.dispatch.zw0;
+
+import flc.ast.BaseAc;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import stark.common.basic.media.video.VideoFormat;
+import stark.common.basic.utils.FileP2pUtil;
+import stark.common.basic.utils.FileUtil;
+import stark.common.basic.utils.MediaUtil;
+import stark.common.basic.utils.RxUtil;
+import stark.common.basic.utils.TimeUtil;
+import stark.common.basic.utils.WorkPathUtil;
+
+/**
+ * Editing screen for the clip in videoPath, with an optional second clip in pathV2. Saving starts
+ * at saveVideoStep1 (text), then goes through saveVideoStep1_2 (sticker) and saveVideoStep2
+ * (speed), an optional background step and an optional join, and ends in compSave.
+ */
+public class EditVideoActivity extends BaseAc<x1> {
+
+    /**
+     * Static, so it must be set before the screen starts. If it is empty, initView returns before
+     * the player and handler are set up. Reversal, the split swap and picker results all replace
+     * it with the clip now being edited.
+     */
+    public static String videoPath = "";
+    /**
+     * Read only by showDefSel. Values other than 0, 1 and 2 leave the panels as the layout has
+     * them.
+     */
+    public static int defKind; //0-文字，1-速度，2-分割
+    private long videoLength;
+    private Handler mHandler;
+    /**
+     * Refreshes the time label and the seek bar every 500 ms while posted. startTime posts it and
+     * stopTime removes it.
+     */
+    private final Runnable mTaskUpdateTime = new Runnable() {
+        @Override
+        public void run() {
+            // 更新时间
+            mDataBinding.w.setText(TimeUtil.getMmss(mDataBinding.L.getCurrentPosition()));
+            // Uses the same xd1.a conversion as setMax in setPlayer, so progress and max share one
+            // scale.
+            mDataBinding.v.setProgress(Integer.parseInt(xd1.a(mDataBinding.L.getCurrentPosition(), "ss")));
+            // Reposts itself; the loop ends only when stopTime removes the pending post.
+            mHandler.postDelayed(this, 500);
+        }
+    };
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_edit_video;
+    }
+
+    /**
+     * This one list instance backs both textAdapter and bg1Adapter, so the d flag set through one
+     * adapter also shows in the other.
+     */
+    private List<rr0> listColor = new ArrayList<>();
+    private zw0 textAdapter;
+    private int oldTextPos = 0;
+    private y81 speedAdapter;
+    /**
+     * Index of "1x", the speed item created selected. If the two drift apart, the first click
+     * leaves the old mark set.
+     */
+    private int oldSpeedPos = 1;
+    private float selSpeed = 1.0f;
+    private zw0 bg1Adapter;
+    private int oldBg1Pos = 0;
+    private ti bg2Adapter;
+    private int oldBg2Pos = 0;
+    /**
+     * Picks the branch taken in saveVideoStep2 once the speed step finishes.
+     */
+    private int selBgKind = 0; // 0-原 , 1-颜色 , 2-图片
+    /**
+     * Drawable id read by BgImageCallback; meaningful only after selBgKind becomes 2.
+     */
+    int selBgImg;
+    /**
+     * Hex colour string, for example "#5856d6", passed to insertBgColor. It is only set on the
+     * click that makes selBgKind 1.
+     */
+    private String selBgColor;
+    private bx0 stickerAdapter;
+    private int oldStickerPos = 0;
+    private y81 formatAdapter;
+    private int oldFormatPos = 0;
+    /**
+     * Second clip for the join. Empty means saving finishes without saveVideoStep4.
+     */
+    String pathV2 = "";
+    /**
+     * Decides whether a picker result fills the first slot (videoPath) or the second (pathV2).
+     */
+    private boolean isSplit = false;//是否是第二个
+    private List<String> listSplit = new ArrayList<>();
+    /**
+     * Filled from onPrepared and used as the overlay size in every export. The background steps
+     * overwrite videoHeight with a smaller value.
+     */
+    int videoWidth;
+    int videoHeight;
+    /**
+     * Default suffix matches "mp4", the format item created selected at position 0.
+     */
+    String selFormat = VideoFormat.MP4.getSuffix();
+    /**
+     * Source before reversal, restored by the normal-play button. setPlayer resets it to the
+     * current videoPath.
+     */
+    private String upendPath = "";//倒放时原视频路径
+
+    @Override
+    public void initView() {
+        mDataBinding.b.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.H.setOnClickListener(this);
+        mDataBinding.E.setOnClickListener(this);
+        mDataBinding.A.setOnClickListener(this);
+        mDataBinding.F.setOnClickListener(this);
+        mDataBinding.G.setOnClickListener(this);
+        mDataBinding.D.setOnClickListener(this);
+        mDataBinding.I.setOnClickListener(this);
+        mDataBinding.h.setOnClickListener(this);
+        mDataBinding.B.setOnClickListener(this);
+        mDataBinding.C.setOnClickListener(this);
+        mDataBinding.f.setOnClickListener(this);
+        mDataBinding.g.setOnClickListener(this);
+        mDataBinding.i.setOnClickListener(this);
+        mDataBinding.j.setOnClickListener(this);
+        mDataBinding.d.setOnClickListener(this);
+
+        // Without a path nothing is loaded, and mHandler stays unset.
+        if (TextUtils.isEmpty(videoPath)) return;
+        videoLength = MediaUtil.getDuration(videoPath);
+        Glide.with(this).load(videoPath).into(mDataBinding.f);
+        upendPath = videoPath;
+        setPlayer();
+        setSticker();
+    }
+
+    @Override
+    public void initData() {
+        // The true flag marks the first colour. This must agree with oldTextPos and oldBg1Pos
+        // being 0, and with the colour set on z below.
+        nt.a(R.drawable.color11, R.drawable.color1, "#ff2d55", true, listColor);
+        nt.a(R.drawable.color22, R.drawable.color2, "#5856d6", false, listColor);
+        nt.a(R.drawable.color33, R.drawable.color3, "#007aff", false, listColor);
+        nt.a(R.drawable.color44, R.drawable.color4, "#5ac8fa", false, listColor);
+        nt.a(R.drawable.color55, R.drawable.color5, "#4cd964", false, listColor);
+        nt.a(R.drawable.color66, R.drawable.color6, "#ffcc00", false, listColor);
+        nt.a(R.drawable.color77, R.drawable.color7, "#ff9500", false, listColor);
+        nt.a(R.drawable.color88, R.drawable.color8, "#ff3b30", false, listColor);
+        mDataBinding.u.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        textAdapter = new zw0();
+        mDataBinding.u.setAdapter(textAdapter);
+        textAdapter.setOnItemClickListener(this);
+        textAdapter.setList(listColor);
+        // Same value as the first, preselected colour entry.
+        mDataBinding.z.setTextColor(Color.parseColor("#ff2d55"));
+        List<vr0> listSpeed = new ArrayList<>();
+        listSpeed.add(new vr0("0.25x", 0.25f, false));
+        listSpeed.add(new vr0("1x", 1.0f, true));
+        listSpeed.add(new vr0("2.0x", 2.0f, false));
+        listSpeed.add(new vr0("3.0x", 3.0f, false));
+        // Four columns hold the four speeds in one row.
+        mDataBinding.s.setLayoutManager(new GridLayoutManager(mContext, 4));
+        speedAdapter = new y81();
+        mDataBinding.s.setAdapter(speedAdapter);
+        speedAdapter.setOnItemClickListener(this);
+        speedAdapter.setList(listSpeed);
+
+        mDataBinding.p.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        bg1Adapter = new zw0();
+        mDataBinding.p.setAdapter(bg1Adapter);
+        bg1Adapter.setOnItemClickListener(this);
+        // Same listColor instance as textAdapter, so both lists share selection state.
+        bg1Adapter.setList(listColor);
+
+        List<qr0> listBg2 = new ArrayList<>();
+        // No background image starts selected. The first click clears position 0 harmlessly
+        // because oldBg2Pos starts at 0.
+        listBg2.add(new qr0(R.drawable.hs1, false));
+        listBg2.add(new qr0(R.drawable.hs2, false));
+        listBg2.add(new qr0(R.drawable.hs3, false));
+        listBg2.add(new qr0(R.drawable.hs4, false));
+        listBg2.add(new qr0(R.drawable.hs5, false));
+        mDataBinding.q.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        bg2Adapter = new ti();
+        mDataBinding.q.setAdapter(bg2Adapter);
+        bg2Adapter.setOnItemClickListener(this);
+        bg2Adapter.setList(listBg2);
+
+        List<wr0> listSticker = new ArrayList<>();
+        listSticker.add(new wr0(R.drawable.tz1, false));
+        listSticker.add(new wr0(R.drawable.tz2, false));
+        listSticker.add(new wr0(R.drawable.tz3, false));
+        listSticker.add(new wr0(R.drawable.tz4, false));
+        listSticker.add(new wr0(R.drawable.tz5, false));
+        listSticker.add(new wr0(R.drawable.tz6, false));
+        listSticker.add(new wr0(R.drawable.tz7, false));
+        mDataBinding.t.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        stickerAdapter = new bx0();
+        mDataBinding.t.setAdapter(stickerAdapter);
+        stickerAdapter.setOnItemClickListener(this);
+        stickerAdapter.setList(listSticker);
+        stickerAdapter.a = true;
+
+        List<vr0> listFormat = new ArrayList<>();
+        // For formats the float is not read. The choice is mapped by list position through
+        // getFormat(position + 1).
+        listFormat.add(new vr0("mp4", 1.0f, true));
+        listFormat.add(new vr0("avi", 2.0f, false));
+        listFormat.add(new vr0("mkv", 3.0f, false));
+        listFormat.add(new vr0("mov", 4.0f, false));
+        mDataBinding.r.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        formatAdapter = new y81();
+        mDataBinding.r.setAdapter(formatAdapter);
+        formatAdapter.setOnItemClickListener(this);
+        formatAdapter.setList(listFormat);
+        // Runs after all adapters exist, since it only switches which panel is visible.
+        showDefSel();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Playback restarts from the beginning every time the screen resumes, including on return
+        // from the clip picker.
+        mDataBinding.L.seekTo(1);
+        mDataBinding.L.start();
+        startTime();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        // Only the time loop stops here; playback itself is not paused.
+        stopTime();
+    }
+
+    private void clearView() {
+        mDataBinding.H.setTextColor(Color.parseColor("#AFAFAF"));
+        mDataBinding.E.setTextColor(Color.parseColor("#AFAFAF"));
+        mDataBinding.A.setTextColor(Color.parseColor("#AFAFAF"));
+        mDataBinding.F.setTextColor(Color.parseColor("#AFAFAF"));
+        mDataBinding.G.setTextColor(Color.parseColor("#AFAFAF"));
+        mDataBinding.D.setTextColor(Color.parseColor("#AFAFAF"));
+        mDataBinding.I.setTextColor(Color.parseColor("#AFAFAF"));
+        mDataBinding.m.setVisibility(View.GONE);
+        mDataBinding.s.setVisibility(View.GONE);
+        mDataBinding.k.setVisibility(View.GONE);
+        mDataBinding.l.setVisibility(View.GONE);
+        mDataBinding.t.setVisibility(View.GONE);
+        mDataBinding.r.setVisibility(View.GONE);
+        mDataBinding.n.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 1001 is the request code used in gotoSelSplit.
+        if (resultCode == RESULT_OK && requestCode == 1001) {
+            String path = data.getStringExtra("VideoPath");
+            if (!isSplit) {
+                videoPath = path;
+                videoLength = MediaUtil.getDuration(videoPath);
+                Glide.with(mContext).load(videoPath).into(mDataBinding.f);
+            } else {
+                pathV2 = path;
+                Glide.with(mContext).load(pathV2).into(mDataBinding.g);
+            }
+            // Always reloads videoPath, so picking a second clip restarts the first clip's
+            // preview. The second clip is only used when saving.
+            setPlayer();
+        }
+    }
+
+    private void setPlayer() {
+        // A new handler on each call. startTime and stopTime need it, so they must not run before
+        // the first setPlayer.
+        mHandler = new Handler();
+        // The reversal baseline follows whichever clip is loaded now.
+        upendPath = videoPath;
+        mDataBinding.v.setMax(Integer.parseInt(xd1.a(videoLength, "ss")));
+        mDataBinding.w.setText("00:00");
+        mDataBinding.x.setText(TimeUtil.getMmss(videoLength));
+        mDataBinding.v.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+                mDataBinding.L.seekTo(seekBar.getProgress());
+            }
+        });
+        mDataBinding.L.setVideoPath(videoPath);
+        // Clip is loaded but not started; onResume or a button call start.
+        mDataBinding.L.seekTo(1);
+        mDataBinding.L.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                // On completion the display resets to the start and the update loop stops.
+                // Playback resumes only through onResume or a button.
+                mDataBinding.w.setText("00:00");
+                mDataBinding.v.setProgress(0);
+                mp.seekTo(1);
+                stopTime();
+            }
+        });
+    }
+
+    private void setSticker() {
+        // Records the source frame size used by all exports. selSpeed later replaces this
+        // listener, so after a speed pick these values no longer update.
+        mDataBinding.L.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                videoWidth = mp.getVideoWidth();
+                videoHeight = mp.getVideoHeight();
+            }
+        });
+        // The bitmaps taken from z and e are drawn over the full videoWidth x videoHeight frame.
+        // Both views therefore track this view's size and share one LayoutParams object.
+        mDataBinding.L.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+            @Override
+            public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) mDataBinding.z.getLayoutParams();
+                lp.width = right - left;
+                lp.height = bottom - top;
+                mDataBinding.z.setLayoutParams(lp);
+                mDataBinding.e.setLayoutParams(lp);
+            }
+        });
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.ivVideoTextShow:
+                String content = mDataBinding.a.getText().toString();
+                if (TextUtils.isEmpty(content)) {
+                    ToastUtils.b(R.string.please_input_text);
+                    return;
+                }
+                mDataBinding.z.setText(content);
+                break;
+            case R.id.tvVideoText:
+                clearView();
+                mDataBinding.y.setText(R.string.text);
+                mDataBinding.H.setTextColor(Color.parseColor("#35F4D2"));
+                mDataBinding.m.setVisibility(View.VISIBLE);
+                break;
+            case R.id.tvVideoSpeed:
+                clearView();
+                mDataBinding.y.setText(R.string.speed);
+                mDataBinding.E.setTextColor(Color.parseColor("#35F4D2"));
+                mDataBinding.s.setVisibility(View.VISIBLE);
+                break;
+            case R.id.tvVideoBg:
+                clearView();
+                mDataBinding.y.setText(R.string.background);
+                mDataBinding.A.setTextColor(Color.parseColor("#35F4D2"));
+                mDataBinding.k.setVisibility(View.VISIBLE);
+                break;
+            case R.id.tvVideoSplit:
+                clearView();
+                mDataBinding.y.setText(R.string.split);
+                mDataBinding.F.setTextColor(Color.parseColor("#35F4D2"));
+                mDataBinding.l.setVisibility(View.VISIBLE);
+                break;
+            case R.id.tvVideoSticker:
+                clearView();
+                mDataBinding.y.setText(R.string.sticker);
+                mDataBinding.G.setTextColor(Color.parseColor("#35F4D2"));
+                mDataBinding.t.setVisibility(View.VISIBLE);
+                break;
+            case R.id.tvVideoFormat:
+                clearView();
+                mDataBinding.y.setText(R.string.format);
+                mDataBinding.D.setTextColor(Color.parseColor("#35F4D2"));
+                mDataBinding.r.setVisibility(View.VISIBLE);
+                break;
+            case R.id.tvVideoUpend:
+                clearView();
+                mDataBinding.y.setText(R.string.upend);
+                mDataBinding.I.setTextColor(Color.parseColor("#35F4D2"));
+                mDataBinding.n.setVisibility(View.VISIBLE);
+                break;
+            case R.id.ivVideoUpendStart:
+                mDataBinding.i.setImageResource(R.drawable.iv_upend_off);
+                mDataBinding.j.setImageResource(R.drawable.iv_upend_on);
+                mDataBinding.J.setTextColor(Color.parseColor("#B7B7B7"));
+                mDataBinding.K.setTextColor(Color.WHITE);
+                startUpend();
+                break;
+            case R.id.ivVideoUpendNormal:
+                mDataBinding.i.setImageResource(R.drawable.iv_upend_on);
+                mDataBinding.j.setImageResource(R.drawable.iv_upend_off);
+                mDataBinding.J.setTextColor(Color.WHITE);
+                mDataBinding.K.setTextColor(Color.parseColor("#B7B7B7"));
+                videoPath = upendPath;
+                mDataBinding.L.setVideoPath(videoPath);
+                mDataBinding.L.seekTo(1);
+                mDataBinding.L.start();
+                startTime();
+                break;
+            case R.id.tvVideoBgColor1:
+                mDataBinding.B.setTextColor(Color.parseColor("#35F4D2"));
+                mDataBinding.C.setTextColor(Color.parseColor("#AFAFAF"));
+                mDataBinding.p.setVisibility(View.VISIBLE);
+                mDataBinding.q.setVisibility(View.GONE);
+                break;
+            case R.id.tvVideoBgColor2:
+                mDataBinding.B.setTextColor(Color.parseColor("#AFAFAF"));
+                mDataBinding.C.setTextColor(Color.parseColor("#35F4D2"));
+                mDataBinding.p.setVisibility(View.GONE);
+                mDataBinding.q.setVisibility(View.VISIBLE);
+                break;
+            case R.id.ivVideoSpiltV1:
+                isSplit = false;
+                gotoSelSplit();
+                break;
+            case R.id.ivVideoSpiltV2:
+                isSplit = true;
+                gotoSelSplit();
+                break;
+            case R.id.ivSplitExchange:
+                // Both slots must hold a clip to swap. setPlayer still runs either way and
+                // restarts the current clip.
+                if (TextUtils.isEmpty(videoPath) || TextUtils.isEmpty(pathV2)) {//进行非空判断
+                    ToastUtils.b(R.string.please_add_video);
+                } else {
+                    String temp = pathV2;
+                    pathV2 = videoPath;
+                    videoPath = temp;
+                    videoLength = MediaUtil.getDuration(videoPath);
+                    Glide.with(mContext).load(videoPath).into(mDataBinding.f);
+                    Glide.with(mContext).load(pathV2).into(mDataBinding.g);
+                }
+                setPlayer();
+                mDataBinding.L.seekTo(1);
+                mDataBinding.L.start();
+                startTime();
+                break;
+            case R.id.ivEditVideoSave:
+                showDialog(getString(R.string.save_video_ing));
+                // Turns the helper handles off so they are not captured in the bitmaps of e and z.
+                // Nothing here turns them back on.
+                mDataBinding.e.setShowHelpToolFlag(false);
+                mDataBinding.z.setShowHelpBox(false);
+                // The 500 ms delay lets the views redraw without the helpers before saveVideoStep1
+                // captures them.
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        saveVideoStep1(videoPath);
+                    }
+                }, 500);
+                break;
+        }
+    }
+
+    // 去选择视频，去分割
+    private void gotoSelSplit() {
+        Intent intent = new Intent(mContext, SelVideoActivity.class);
+        intent.putExtra("Again", true);
+        // Result arrives in onActivityResult under the same 1001 code.
+        startActivityForResult(intent, 1001);
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull l9<?, ?> adapter, @NonNull View view, int position) {
+        // Clears every colour flag first. Because listColor is shared, this leaves only the newly
+        // clicked colour marked in either list.
+        initColor();
+        if (adapter == textAdapter) {
+            // Old mark cleared before the new one is set, so re-clicking the same item keeps it
+            // selected.
+            textAdapter.getItem(oldTextPos).d = false;
+            oldTextPos = position;
+            textAdapter.getItem(position).d = true;
+            textAdapter.notifyDataSetChanged();
+            mDataBinding.z.setTextColor(Color.parseColor(textAdapter.getItem(position).c));
+        } else if (adapter == speedAdapter) {
+            speedAdapter.getItem(oldSpeedPos).c = false;
+            oldSpeedPos = position;
+            speedAdapter.getItem(position).c = true;
+            speedAdapter.notifyDataSetChanged();
+            selSpeed(speedAdapter.getItem(position).b);
+        } else if (adapter == bg1Adapter) {
+            bg1Adapter.getItem(oldBg1Pos).d = false;
+            oldBg1Pos = position;
+            bg1Adapter.getItem(position).d = true;
+            bg1Adapter.notifyDataSetChanged();
+            // Colour background also updates the preview container, and saving then takes the
+            // insertBgColor branch.
+            selBgKind = 1;
+            selBgColor = bg1Adapter.getItem(position).c;
+            mDataBinding.o.setBackgroundColor(Color.parseColor(bg1Adapter.getItem(position).c));
+        } else if (adapter == bg2Adapter) {
+            bg2Adapter.getItem(oldBg2Pos).b = false;
+            oldBg2Pos = position;
+            bg2Adapter.getItem(position).b = true;
+            bg2Adapter.notifyDataSetChanged();
+            // Image background replaces any earlier colour choice, since only selBgKind decides
+            // the save branch.
+            selBgKind = 2;
+            selBgImg = bg2Adapter.getItem(position).a;
+            mDataBinding.o.setBackgroundResource(bg2Adapter.getItem(position).a);
+        } else if (adapter == stickerAdapter) {
+            stickerAdapter.getItem(oldStickerPos).b = false;
+            oldStickerPos = position;
+            stickerAdapter.getItem(position).b = true;
+            stickerAdapter.notifyDataSetChanged();
+            Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), stickerAdapter.getItem(position).a);
+            mDataBinding.e.a(bitmap);
+        } else if (adapter == formatAdapter) {
+            formatAdapter.getItem(oldFormatPos).c = false;
+            oldFormatPos = position;
+            formatAdapter.getItem(position).c = true;
+            formatAdapter.notifyDataSetChanged();
+            // getFormat counts formats from 1, list positions from 0
+            selFormat = getFormat(position + 1);
+        }
+    }
+
+    private void initColor() {
+        Iterator<rr0> it = listColor.iterator();
+        while (it.hasNext()) {
+            it.next().d = false;
+        }
+    }
+
+    /**
+     * Reloads the clip from the start. The new speed takes effect only once it is prepared, and
+     * the save step reads selSpeed.
+     */
+    private void selSpeed(float speed) {
+        selSpeed = speed;
+        mDataBinding.L.setVideoPath(videoPath);
+        // Replaces the listener from setSticker, so onPrepared no longer refreshes videoWidth and
+        // videoHeight.
+        mDataBinding.L.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @RequiresApi(api = Build.VERSION_CODES.M)
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                PlaybackParams playbackParams = mp.getPlaybackParams();
+                playbackParams.setSpeed(selSpeed);//设置速度
+                mp.setPlaybackParams(playbackParams);
+                startTime();
+            }
+        });
+    }
+
+    /**
+     * Both upend buttons stay disabled until the reversal succeeds or fails, so only one reversal
+     * runs at a time.
+     */
+    private void startUpend() {//倒放
+        mDataBinding.i.setEnabled(false);
+        mDataBinding.j.setEnabled(false);
+        // Captured now because onSuccess replaces videoPath with the reversed file.
+        String srcPath = videoPath;
+        kb0 upendCallback = new kb0() {
+            @Override
+            public void a(String msg) {
+                dismissDialog();
+                mDataBinding.i.setEnabled(true);
+                mDataBinding.j.setEnabled(true);
+                ToastUtils.b(R.string.upend_def);
+            }
+
+            @Override
+            public void onProgress(int progress) {
+                // Called for each progress update, showing the dialog again with the new
+                // percentage.
+                showDialog(getString(R.string.video_upend_ing) + progress + "%");
+            }
+
+            @Override
+            public void onSuccess(String outPath) {
+                dismissDialog();
+                mDataBinding.i.setEnabled(true);
+                mDataBinding.j.setEnabled(true);
+                // upendPath still holds the source, so the normal-play button can return to it.
+                videoPath = outPath;
+                mDataBinding.L.setVideoPath(videoPath);
+                mDataBinding.L.seekTo(1);
+                mDataBinding.L.start();
+                startTime();
+            }
+        };
+        dw editor = (dw) gu.a;
+        String reversePath = WorkPathUtil.generateVideoFilePath(srcPath);
+        EpEditor.reverse(srcPath, reversePath, true, true, new cw(editor, upendCallback, reversePath, null));
+    }
+
+    /**
+     * pos 1 to 4 maps to mp4, avi, mkv and mov in list order. Any other value falls back to mp4.
+     */
+    private String getFormat(int pos) {
+        String format = VideoFormat.MP4.getSuffix();
+        switch (pos) {
+            case 1:
+                format = VideoFormat.MP4.getSuffix();
+                break;
+            case 2:
+                format = VideoFormat.AVI.getSuffix();
+                break;
+            case 3:
+                format = VideoFormat.MKV.getSuffix();
+                break;
+            case 4:
+                format = VideoFormat.MOV.getSuffix();
+                break;
+        }
+        return format;
+    }
+
+    private void startTime() {
+        mHandler.post(mTaskUpdateTime);
+    }
+
+    private void stopTime() {
+        mHandler.removeCallbacks(mTaskUpdateTime);
+    }
+
+    /**
+     * First save step: captures the text layer. The chain then continues through the overlay
+     * callbacks.
+     */
+    private void saveVideoStep1(final String path) {//添加文字
+        RxUtil.create(new TextOverlayCallback(this, path));
+    }
+
+    /**
+     * Package-private so the overlay callbacks can continue the chain.
+     */
+    final void saveVideoStep1_2(final String path) {
+        RxUtil.create(new StickerOverlayCallback(this, path));
+    }
+
+    /**
+     * Speed is applied at export with selSpeed; 1.0 keeps normal speed. On success the next step
+     * is chosen on the UI thread.
+     */
+    final void saveVideoStep2(final String path) {//处理速度
+        ((dw) gu.a).a(path, selSpeed, 1, new kb0() {
+            @Override
+            public void a(String msg) {
+                dismissDialog();
+                ToastUtils.b(R.string.save_def);
+            }
+
+            @Override
+            public void onProgress(int progress) {
+            }
+
+            @Override
+            public void onSuccess(String outPath) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        // Kind 0 skips the background step: it joins if a second clip exists,
+                        // otherwise it finishes.
+                        if (selBgKind == 0) {
+                            if (TextUtils.isEmpty(pathV2)) {
+                                compSave(outPath);
+                            } else {
+                                saveVideoStep4(outPath);
+                            }
+                        } else if (selBgKind == 1) {
+                            saveVideoStep3_1(outPath);
+                        } else if (selBgKind == 2) {
+                            saveVideoStep3_2(outPath);
+                        }
+                    }
+                });
+            }
+        });
+    }
+
+    /**
+     * Height loses a quarter by integer division, for example 1920 becomes 1440 and 1081 becomes
+     * 811. The field keeps the smaller value, so a second save shrinks it again (1440 becomes
+     * 1080).
+     */
+    private void saveVideoStep3_1(String path) {//处理背景颜色
+        videoHeight = videoHeight - videoHeight / 4;// 高度减去四分之一
+        String outPath = FileUtil.generateFilePath("/VideoTemp", selFormat);
+        EpEditor.insertBgColor(path, videoWidth, videoHeight, selBgColor, outPath, new ExportCallback(this, outPath));
+    }
+
+    private void saveVideoStep3_2(final String path) {
+        RxUtil.create(new BgImageCallback(this, path));
+    }
+
+    /**
+     * Joins the processed first clip with the second clip. The second clip goes in as picked,
+     * without the earlier steps applied.
+     */
+    final void saveVideoStep4(String path) {
+        // Rebuilt on each call so repeated saves never carry an earlier pair.
+        listSplit.clear();
+        listSplit.add(path);
+        listSplit.add(pathV2);
+        ArrayList<String> listPath = new ArrayList<>();
+        for (String inFile : listSplit) {
+            listPath.add(inFile);
+        }
+        ((dw) gu.a).b(listPath, new kb0() {
+            @Override
+            public void a(String msg) {
+                dismissDialog();
+                ToastUtils.b(R.string.save_def);
+            }
+
+            @Override
+            public void onProgress(int progress) {
+            }
+
+            @Override
+            public void onSuccess(String outPath) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        compSave(outPath);
+                    }
+                });
+            }
+        });
+    }
+
+    /**
+     * Last step. It copies the result into /DraftVideo with the chosen suffix, then copies outPath
+     * to public storage, all on a background thread.
+     */
+    final void compSave(String outPath) {
+        RxUtil.create(new RxUtil.Callback() {
+            @Override
+            public void doBackground(ObservableEmitter e) {
+                String newPath = FileUtil.generateFilePath("/DraftVideo", selFormat);
+                File file = e00.l(outPath);
+                File newFile = e00.l(newPath);
+                // A null file skips only the draft copy; the public copy is still attempted.
+                if (file != null) {
+                    if (file.isDirectory()) {
+                        e00.a(file, newFile, null, false);
+                    } else {
+                        e00.b(file, newFile, null, false);
+                    }
+                }
+                FileP2pUtil.copyPrivateVideoToPublic(mContext, outPath);
+                // The empty value only signals completion so accept can close the dialog.
+                e.onNext("");
+            }
+
+            @Override
+            public void accept(Object o) {
+                dismissDialog();
+                ToastUtils.b(R.string.save_suc);
+            }
+        });
+    }
+
+    /**
+     * Mirrors the text, speed and split tab clicks for the initial panel.
+     */
+    private void showDefSel() {//设置默认type
+        switch (defKind) {
+            case 0:
+                clearView();
+                mDataBinding.y.setText(R.string.text);
+                mDataBinding.H.setTextColor(Color.parseColor("#35F4D2"));
+                mDataBinding.m.setVisibility(View.VISIBLE);
+                break;
+            case 1:
+                clearView();
+                mDataBinding.y.setText(R.string.speed);
+                mDataBinding.E.setTextColor(Color.parseColor("#35F4D2"));
+                mDataBinding.s.setVisibility(View.VISIBLE);
+                break;
+            case 2:
+                clearView();
+                mDataBinding.y.setText(R.string.split);
+                mDataBinding.F.setTextColor(Color.parseColor("#35F4D2"));
+                mDataBinding.l.setVisibility(View.VISIBLE);
+                break;
+        }
+    }
+
+    /**
+     * 移除临时文件
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Deletes /VideoTemp, which holds every intermediate PNG and export. compSave has already
+        // copied the final result elsewhere.
+        e00.h(e00.l(nw0.c() + "/VideoTemp"));
+    }
+}

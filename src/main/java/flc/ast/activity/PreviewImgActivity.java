@@ -1,0 +1,75 @@
+package flc.ast.activity;
+
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.bumptech.glide.Glide;
+import com.cfg.aisuipai.R;
+import com.huawei.hms.videoeditor.ui.dispatch.r2;
+
+import flc.ast.BaseAc;
+
+public class PreviewImgActivity extends BaseAc<r2> {
+    /**
+     * Static handoff: callers set this before starting the screen. It outlives any instance and is
+     * never cleared here.
+     */
+    public static String imgPath = "";
+
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_preview_img;
+    }
+
+    @Override
+    public void initView() {
+        mDataBinding.b.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.d.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        getDate();
+    }
+
+    /**
+     * Re-reads imgPath so a reused instance shows the newly assigned path.
+     */
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        getDate();
+    }
+
+    private void getDate() {
+        // An empty path skips loading and leaves whatever image is already shown.
+        if (TextUtils.isEmpty(imgPath)) return;
+        Glide.with(this).load(imgPath).into(mDataBinding.a);
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.ivPreviewImgStart:
+                if (TextUtils.isEmpty(imgPath)) return;
+                EditPictureActivity.imgPath = imgPath;
+                startActivity(EditPictureActivity.class);
+                break;
+            case R.id.ivPreviewImgShot:
+                // The flag is set before the start, so it is already in place when ShotActivity
+                // launches.
+                ShotActivity.isShot = false;
+                startActivity(ShotActivity.class);
+                break;
+
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package flc.ast.activity;
+
+import VideoHandle.EpDraw;
+import VideoHandle.EpEditor;
+import VideoHandle.EpVideo;
+
+import android.graphics.Bitmap;
+
+import com.huawei.hms.videoeditor.ui.dispatch.ed0;
+import com.huawei.hms.videoeditor.ui.dispatch.x1;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import stark.common.basic.utils.FileUtil;
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Save step that renders the sticker view e to a PNG in /VideoTemp, then draws it over the whole
+ * frame of path and exports with the chosen suffix.
+ */
+public class StickerOverlayCallback implements RxUtil.Callback {
+
+    public final EditVideoActivity activity;
+    public final String path;
+
+    public StickerOverlayCallback(EditVideoActivity activity, String path) {
+        this.activity = activity;
+        this.path = path;
+    }
+
+    @Override
+    public void doBackground(ObservableEmitter e) {
+        Bitmap bitmap = ed0.j(((x1) activity.mDataBinding).e);
+        String tempPath = FileUtil.generateFilePath("/VideoTemp", ".png");
+        ed0.g(bitmap, tempPath, Bitmap.CompressFormat.PNG);
+        e.onNext(tempPath);
+    }
+
+    @Override
+    public void accept(Object o) {
+        String stickerPath = (String) o;
+        // Full-frame placement at 0,0 matches e being sized to the preview area in setSticker.
+        EpDraw ed = new EpDraw(stickerPath, 0, 0, activity.videoWidth, activity.videoHeight, false);
+        ed.setRotate(0);
+        String outPath = FileUtil.generateFilePath("/VideoTemp", activity.selFormat);
+        EpVideo epVideo = new EpVideo(path);
+        epVideo.addDraw(ed);
+        EpEditor.exec(epVideo, new EpEditor.OutputOption(outPath), new StickerOverlayExportCallback(this, outPath));
+    }
+}
