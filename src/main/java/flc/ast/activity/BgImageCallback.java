@@ -4,7 +4,7 @@ import VideoHandle.EpEditor;
 
 import android.graphics.Bitmap;
 
-import com.huawei.hms.videoeditor.ui.dispatch.ed0;
+import com.blankj.utilcode.util.ImageUtils;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -27,9 +27,9 @@ public class BgImageCallback implements RxUtil.Callback {
 
     @Override
     public void doBackground(ObservableEmitter e) {
-        Bitmap bitmap = ed0.b(activity.selBgImg);
+        Bitmap bitmap = ImageUtils.getBitmap(activity.selBgImg);
         String tempPath = FileUtil.generateFilePath("/VideoTemp", ".png");
-        ed0.g(bitmap, tempPath, Bitmap.CompressFormat.PNG);
+        ImageUtils.save(bitmap, tempPath, Bitmap.CompressFormat.PNG);
         e.onNext(tempPath);
     }
 

@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.n;
 import com.bumptech.glide.Glide;
 import com.cfg.aisuipai.R;
 import com.huawei.hms.videoeditor.ui.dispatch.ax0;
 import com.huawei.hms.videoeditor.ui.dispatch.ba1;
 import com.huawei.hms.videoeditor.ui.dispatch.bx0;
-import com.huawei.hms.videoeditor.ui.dispatch.ed0;
 import com.huawei.hms.videoeditor.ui.dispatch.l9;
 import com.huawei.hms.videoeditor.ui.dispatch.nt;
 import com.huawei.hms.videoeditor.ui.dispatch.pr0;
@@ -211,9 +211,9 @@ public class EditPictureActivity extends BaseAc<v1> {
         if (TextUtils.isEmpty(imgPath)) {
             return;
         }
-        // When n.f(imgPath) returns true, mImgBitmap stays null. setFilter copies mImgBitmap, so
+        // When StringUtils.isSpace(imgPath) returns true, mImgBitmap stays null. setFilter copies mImgBitmap, so
         // filters other than position 0 depend on it being set here.
-        mImgBitmap = n.f(imgPath) ? null : BitmapFactory.decodeFile(imgPath);
+        mImgBitmap = StringUtils.isSpace(imgPath) ? null : BitmapFactory.decodeFile(imgPath);
         initPen();
         Glide.with(this).load(imgPath).into(mDataBinding.l);
         String[] filterNames = getResources().getStringArray(R.array.filters);
@@ -495,7 +495,7 @@ public class EditPictureActivity extends BaseAc<v1> {
             case R.id.ivPicTextShow:
                 String text = mDataBinding.a.getText().toString();
                 if (TextUtils.isEmpty(text)) {
-                    ToastUtils.b(R.string.please_input_text);
+                    ToastUtils.showShort(R.string.please_input_text);
                     return;
                 }
                 mDataBinding.V.setText(text);
@@ -576,11 +576,11 @@ public class EditPictureActivity extends BaseAc<v1> {
         RxUtil.create(new RxUtil.Callback<String>() {
             @Override
             public void doBackground(ObservableEmitter<String> emitter) {
-                Bitmap bitmap = ed0.j(mDataBinding.B);
+                Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.B);
                 // The snapshot of B is written as PNG under /DraftPicture and then copied to
                 // public storage. The empty string emitted afterwards only signals completion.
                 String picPath = FileUtil.generateFilePath("/DraftPicture", ".png");
-                ed0.g(bitmap, picPath, Bitmap.CompressFormat.PNG);
+                ImageUtils.save(bitmap, picPath, Bitmap.CompressFormat.PNG);
                 FileP2pUtil.copyPrivateImgToPublic(mContext, picPath);
                 emitter.onNext("");
             }
@@ -588,7 +588,7 @@ public class EditPictureActivity extends BaseAc<v1> {
             @Override
             public void accept(String s) {
                 dismissDialog();
-                ToastUtils.b(R.string.save_suc);
+                ToastUtils.showShort(R.string.save_suc);
             }
         });
     }
@@ -635,9 +635,9 @@ public class EditPictureActivity extends BaseAc<v1> {
             brushAdapter.getItem(position).d = true;
             brushAdapter.notifyDataSetChanged();
             if (isType) {
-                // In type mode the item's resource a goes through ed0.b into selType. The draw tab
+                // In type mode the item's resource a goes through ImageUtils.getBitmap into selType. The draw tab
                 // can then reapply it after clearView.
-                selType = ed0.b(brushAdapter.getItem(position).a);
+                selType = ImageUtils.getBitmap(brushAdapter.getItem(position).a);
                 mDataBinding.A.setMosaicBitmap(selType);
             } else {
                 selColor = Color.parseColor(brushAdapter.getItem(position).c);
@@ -674,7 +674,7 @@ public class EditPictureActivity extends BaseAc<v1> {
             @Override
             public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 // B is captured after the helper tool and help box were turned off above.
-                emitter.onNext(ed0.j(mDataBinding.B));
+                emitter.onNext(ImageUtils.view2Bitmap(mDataBinding.B));
             }
         });
     }

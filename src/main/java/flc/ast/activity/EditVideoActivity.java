@@ -21,25 +21,25 @@ import androidx.annotation.RequiresApi;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.cfg.aisuipai.R;
 import com.huawei.hms.videoeditor.ui.dispatch.bx0;
 import com.huawei.hms.videoeditor.ui.dispatch.cw;
 import com.huawei.hms.videoeditor.ui.dispatch.dw;
-import com.huawei.hms.videoeditor.ui.dispatch.e00;
 import com.huawei.hms.videoeditor.ui.dispatch.gu;
 import com.huawei.hms.videoeditor.ui.dispatch.kb0;
 import com.huawei.hms.videoeditor.ui.dispatch.l9;
 import com.huawei.hms.videoeditor.ui.dispatch.nt;
-import com.huawei.hms.videoeditor.ui.dispatch.nw0;
 import com.huawei.hms.videoeditor.ui.dispatch.qr0;
 import com.huawei.hms.videoeditor.ui.dispatch.rr0;
 import com.huawei.hms.videoeditor.ui.dispatch.ti;
 import com.huawei.hms.videoeditor.ui.dispatch.vr0;
 import com.huawei.hms.videoeditor.ui.dispatch.wr0;
 import com.huawei.hms.videoeditor.ui.dispatch.x1;
-import com.huawei.hms.videoeditor.ui.dispatch.xd1;
 import com.huawei.hms.videoeditor.ui.dispatch.y81;
 import com.huawei.hms.videoeditor.ui.dispatch.zw0;
 
@@ -89,9 +89,9 @@ public class EditVideoActivity extends BaseAc<x1> {
         public void run() {
             // 更新时间
             mDataBinding.w.setText(TimeUtil.getMmss(mDataBinding.L.getCurrentPosition()));
-            // Uses the same xd1.a conversion as setMax in setPlayer, so progress and max share one
+            // Uses the same TimeUtils.millis2String conversion as setMax in setPlayer, so progress and max share one
             // scale.
-            mDataBinding.v.setProgress(Integer.parseInt(xd1.a(mDataBinding.L.getCurrentPosition(), "ss")));
+            mDataBinding.v.setProgress(Integer.parseInt(TimeUtils.millis2String(mDataBinding.L.getCurrentPosition(), "ss")));
             // Reposts itself; the loop ends only when stopTime removes the pending post.
             mHandler.postDelayed(this, 500);
         }
@@ -339,7 +339,7 @@ public class EditVideoActivity extends BaseAc<x1> {
         mHandler = new Handler();
         // The reversal baseline follows whichever clip is loaded now.
         upendPath = videoPath;
-        mDataBinding.v.setMax(Integer.parseInt(xd1.a(videoLength, "ss")));
+        mDataBinding.v.setMax(Integer.parseInt(TimeUtils.millis2String(videoLength, "ss")));
         mDataBinding.w.setText("00:00");
         mDataBinding.x.setText(TimeUtil.getMmss(videoLength));
         mDataBinding.v.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -355,7 +355,7 @@ public class EditVideoActivity extends BaseAc<x1> {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                mDataBinding.L.seekTo(seekBar.getProgress());
+                mDataBinding.L.seekTo(seekBar.getProgress() * 1000);
             }
         });
         mDataBinding.L.setVideoPath(videoPath);
@@ -404,7 +404,7 @@ public class EditVideoActivity extends BaseAc<x1> {
             case R.id.ivVideoTextShow:
                 String content = mDataBinding.a.getText().toString();
                 if (TextUtils.isEmpty(content)) {
-                    ToastUtils.b(R.string.please_input_text);
+                    ToastUtils.showShort(R.string.please_input_text);
                     return;
                 }
                 mDataBinding.z.setText(content);
@@ -493,7 +493,7 @@ public class EditVideoActivity extends BaseAc<x1> {
                 // Both slots must hold a clip to swap. setPlayer still runs either way and
                 // restarts the current clip.
                 if (TextUtils.isEmpty(videoPath) || TextUtils.isEmpty(pathV2)) {//进行非空判断
-                    ToastUtils.b(R.string.please_add_video);
+                    ToastUtils.showShort(R.string.please_add_video);
                 } else {
                     String temp = pathV2;
                     pathV2 = videoPath;
@@ -632,7 +632,7 @@ public class EditVideoActivity extends BaseAc<x1> {
                 dismissDialog();
                 mDataBinding.i.setEnabled(true);
                 mDataBinding.j.setEnabled(true);
-                ToastUtils.b(R.string.upend_def);
+                ToastUtils.showShort(R.string.upend_def);
             }
 
             @Override
@@ -714,7 +714,7 @@ public class EditVideoActivity extends BaseAc<x1> {
             @Override
             public void a(String msg) {
                 dismissDialog();
-                ToastUtils.b(R.string.save_def);
+                ToastUtils.showShort(R.string.save_def);
             }
 
             @Override
@@ -777,7 +777,7 @@ public class EditVideoActivity extends BaseAc<x1> {
             @Override
             public void a(String msg) {
                 dismissDialog();
-                ToastUtils.b(R.string.save_def);
+                ToastUtils.showShort(R.string.save_def);
             }
 
             @Override
@@ -805,14 +805,14 @@ public class EditVideoActivity extends BaseAc<x1> {
             @Override
             public void doBackground(ObservableEmitter e) {
                 String newPath = FileUtil.generateFilePath("/DraftVideo", selFormat);
-                File file = e00.l(outPath);
-                File newFile = e00.l(newPath);
+                File file = FileUtils.getFileByPath(outPath);
+                File newFile = FileUtils.getFileByPath(newPath);
                 // A null file skips only the draft copy; the public copy is still attempted.
                 if (file != null) {
                     if (file.isDirectory()) {
-                        e00.a(file, newFile, null, false);
+                        FileUtils.copy(file, newFile);
                     } else {
-                        e00.b(file, newFile, null, false);
+                        FileUtils.copy(file, newFile);
                     }
                 }
                 FileP2pUtil.copyPrivateVideoToPublic(mContext, outPath);
@@ -823,7 +823,7 @@ public class EditVideoActivity extends BaseAc<x1> {
             @Override
             public void accept(Object o) {
                 dismissDialog();
-                ToastUtils.b(R.string.save_suc);
+                ToastUtils.showShort(R.string.save_suc);
             }
         });
     }
@@ -862,6 +862,6 @@ public class EditVideoActivity extends BaseAc<x1> {
         super.onDestroy();
         // Deletes /VideoTemp, which holds every intermediate PNG and export. compSave has already
         // copied the final result elsewhere.
-        e00.h(e00.l(nw0.c() + "/VideoTemp"));
+        FileUtils.delete(FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath() + "/VideoTemp"));
     }
 }

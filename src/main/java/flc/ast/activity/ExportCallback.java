@@ -28,7 +28,7 @@ public class ExportCallback implements OnEditorListener {
     @Override
     public void onFailure() {
         activity.dismissDialog();
-        ToastUtils.b(R.string.save_def);
+        ToastUtils.showShort(R.string.save_def);
     }
 
     @Override

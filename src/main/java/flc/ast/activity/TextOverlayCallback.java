@@ -6,7 +6,7 @@ import VideoHandle.EpVideo;
 
 import android.graphics.Bitmap;
 
-import com.huawei.hms.videoeditor.ui.dispatch.ed0;
+import com.blankj.utilcode.util.ImageUtils;
 import com.huawei.hms.videoeditor.ui.dispatch.x1;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -30,9 +30,9 @@ public class TextOverlayCallback implements RxUtil.Callback {
 
     @Override
     public void doBackground(ObservableEmitter e) {
-        Bitmap bitmap = ed0.j(((x1) activity.mDataBinding).z);
+        Bitmap bitmap = ImageUtils.view2Bitmap(((x1) activity.mDataBinding).z);
         String tempPath = FileUtil.generateFilePath("/VideoTemp", ".png");
-        ed0.g(bitmap, tempPath, Bitmap.CompressFormat.PNG);
+        ImageUtils.save(bitmap, tempPath, Bitmap.CompressFormat.PNG);
         e.onNext(tempPath);
     }
 

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.dispatch;
 
+import android.graphics.PorterDuff;
+
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.ContentLoadingProgressBar;
 
@@ -47,7 +49,7 @@ public final class RunnableDispatcher implements Runnable {
                 ((Toolbar) this.target).invalidateMenu();
                 return;
             case 1:
-                ContentLoadingProgressBar.d((ContentLoadingProgressBar) this.target);
+                ((ContentLoadingProgressBar) this.target).hide();
                 return;
             case 2: {
                 com.google.android.exoplayer2.i0 player = (com.google.android.exoplayer2.i0) this.target;
@@ -208,7 +210,7 @@ public final class RunnableDispatcher implements Runnable {
                 // The canvas is pointed at canvasBitmap and cleared to fully transparent before
                 // the layer is redrawn.
                 mosaicPaintView.canvas.setBitmap(mosaicPaintView.canvasBitmap);
-                mosaicPaintView.canvas.drawARGB(0, 0, 0, 0);
+                mosaicPaintView.canvas.drawColor(0, PorterDuff.Mode.CLEAR);
                 // A null or recycled layer is skipped, which leaves the canvas empty. Drawing a
                 // recycled bitmap would throw.
                 if (mosaicPaintView.layerBitmap != null && !mosaicPaintView.layerBitmap.isRecycled()) {

@@ -44,7 +44,12 @@ public abstract class l9<T, VH extends RecyclerView.ViewHolder> extends Recycler
     /** The item layout. */
     protected abstract int layoutId();
 
-    protected abstract VH createHolder(View itemView);
+    /** A plain holder over the item view; bind finds the views in it. */
+    @SuppressWarnings("unchecked")
+    protected VH createHolder(View itemView) {
+        return (VH) new RecyclerView.ViewHolder(itemView) {
+        };
+    }
 
     /** Shows item in the holder's views. */
     protected abstract void bind(VH holder, T item);

@@ -1,0 +1,27 @@
+package com.huawei.hms.videoeditor.ui.dispatch;
+
+import android.graphics.Color;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cfg.aisuipai.R;
+
+/** Stickers; the selected one framed in the accent of its screen. */
+public class bx0 extends l9<wr0, RecyclerView.ViewHolder> {
+
+    /** True on the video screen (its accent colour marks the selection). */
+    public boolean a;
+
+    @Override
+    protected int layoutId() {
+        return R.layout.item_img;
+    }
+
+    @Override
+    protected void bind(RecyclerView.ViewHolder holder, wr0 item) {
+        ImageView iv = (ImageView) holder.itemView;
+        iv.setImageResource(item.a);
+        iv.setBackgroundColor(item.b ? Color.parseColor(a ? "#35F4D2" : "#fe72b6") : Color.TRANSPARENT);
+    }
+}

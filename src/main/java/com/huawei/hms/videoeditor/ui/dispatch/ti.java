@@ -1,0 +1,24 @@
+package com.huawei.hms.videoeditor.ui.dispatch;
+
+import android.graphics.Color;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cfg.aisuipai.R;
+
+/** Video background images; the selected one framed. */
+public class ti extends l9<qr0, RecyclerView.ViewHolder> {
+
+    @Override
+    protected int layoutId() {
+        return R.layout.item_img;
+    }
+
+    @Override
+    protected void bind(RecyclerView.ViewHolder holder, qr0 item) {
+        ImageView iv = (ImageView) holder.itemView;
+        iv.setImageResource(item.a);
+        iv.setBackgroundColor(item.b ? Color.parseColor("#35F4D2") : Color.TRANSPARENT);
+    }
+}

@@ -1,0 +1,24 @@
+package com.huawei.hms.videoeditor.ui.dispatch;
+
+import android.graphics.Color;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cfg.aisuipai.R;
+
+/** Speed or format list: labels, the selected one highlighted. */
+public class y81 extends l9<vr0, RecyclerView.ViewHolder> {
+
+    @Override
+    protected int layoutId() {
+        return R.layout.item_text;
+    }
+
+    @Override
+    protected void bind(RecyclerView.ViewHolder holder, vr0 item) {
+        TextView tv = (TextView) holder.itemView;
+        tv.setText(item.a);
+        tv.setTextColor(Color.parseColor(item.c ? "#35F4D2" : "#AFAFAF"));
+    }
+}

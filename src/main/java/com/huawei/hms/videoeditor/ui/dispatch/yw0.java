@@ -1,0 +1,24 @@
+package com.huawei.hms.videoeditor.ui.dispatch;
+
+import android.graphics.Color;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cfg.aisuipai.R;
+
+/** Frames or picture backgrounds; the selected one framed. */
+public class yw0 extends l9<pr0, RecyclerView.ViewHolder> {
+
+    @Override
+    protected int layoutId() {
+        return R.layout.item_img;
+    }
+
+    @Override
+    protected void bind(RecyclerView.ViewHolder holder, pr0 item) {
+        ImageView iv = (ImageView) holder.itemView;
+        iv.setImageResource(item.a);
+        iv.setBackgroundColor(item.b ? Color.parseColor("#fe72b6") : Color.TRANSPARENT);
+    }
+}

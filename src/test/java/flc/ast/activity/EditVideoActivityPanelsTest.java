@@ -1,0 +1,119 @@
+package flc.ast.activity;
+
+import static flc.ast.activity.EditPictureActivityPanelsTest.item;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cfg.aisuipai.R;
+import com.huawei.hms.videoeditor.ui.dispatch.l9;
+import com.huawei.hms.videoeditor.ui.dispatch.rr0;
+import com.huawei.hms.videoeditor.ui.dispatch.vr0;
+import com.huawei.hms.videoeditor.ui.dispatch.wr0;
+import com.huawei.hms.videoeditor.ui.dispatch.x1;
+
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+@RunWith(RobolectricTestRunner.class)
+public class EditVideoActivityPanelsTest {
+    private static final int ON = Color.parseColor("#35F4D2");
+
+    @ClassRule
+    public static TemporaryFolder tmp = new TemporaryFolder();
+    private static String video;
+
+    @BeforeClass
+    public static void makeVideo() throws Exception {
+        video = new File(tmp.getRoot(), "in.mp4").getPath();
+        new ProcessBuilder("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "testsrc=size=320x240:rate=10", "-t", "2",
+                "-pix_fmt", "yuv420p", video).start().waitFor();
+    }
+
+    private static x1 open(int defKind) {
+        EditVideoActivity.videoPath = video;
+        EditVideoActivity.defKind = defKind;
+        return Robolectric.buildActivity(EditVideoActivity.class).setup().get().mDataBinding;
+    }
+
+    private static View[] panels(x1 b) {
+        return new View[]{b.m, b.s, b.k, b.l, b.t, b.r, b.n};
+    }
+
+    private static void assertOnly(x1 b, int panel) {
+        View[] panels = panels(b);
+        for (int j = 0; j < panels.length; j++) {
+            assertEquals(j == panel ? View.VISIBLE : View.GONE, panels[j].getVisibility());
+        }
+    }
+
+    private static Object at(View list, int pos) {
+        return ((l9<?, ?>) ((RecyclerView) list).getAdapter()).getItem(pos);
+    }
+
+    private static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    @Test
+    public void eachTabShowsItsPanelAndHighlightsItsLabel() {
+        x1 b = open(0);
+        TextView[] tabs = {b.H, b.E, b.A, b.F, b.G, b.D, b.I};
+        int[] titles = {R.string.text, R.string.speed, R.string.background, R.string.split, R.string.sticker,
+                R.string.format, R.string.upend};
+        for (int i = 0; i < tabs.length; i++) {
+            tabs[i].performClick();
+            assertOnly(b, i);
+            for (int j = 0; j < tabs.length; j++) {
+                assertEquals(j == i, tabs[j].getCurrentTextColor() == ON);
+            }
+            assertEquals(b.y.getContext().getString(titles[i]), b.y.getText().toString());
+        }
+    }
+
+    @Test
+    public void defKindOpensItsPanel() {
+        for (int kind = 0; kind < 3; kind++) {
+            assertOnly(open(kind), new int[]{0, 1, 3}[kind]);
+        }
+    }
+
+    @Test
+    public void clickingItemsMovesTheSelectionMark() {
+        x1 b = open(1);
+        item(b.s, 3).performClick();
+        assertFalse(((vr0) at(b.s, 1)).c);
+        assertTrue(((vr0) at(b.s, 3)).c);
+        b.H.performClick();
+        item(b.u, 2).performClick();
+        assertFalse(((rr0) at(b.u, 0)).d);
+        assertTrue(((rr0) at(b.p, 2)).d);
+        b.G.performClick();
+        item(b.t, 1).performClick();
+        assertTrue(((wr0) at(b.t, 1)).b);
+        assertEquals(1, b.e.k.size());
+    }
+
+    @Test
+    public void emptyTextOrMissingClipToasts() {
+        x1 b = open(0);
+        b.h.performClick();
+        assertEquals(b.h.getContext().getString(R.string.please_input_text), toast());
+        b.d.performClick();
+        assertEquals(b.h.getContext().getString(R.string.please_add_video), toast());
+    }
+}

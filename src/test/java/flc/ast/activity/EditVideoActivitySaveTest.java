@@ -1,0 +1,218 @@
+package flc.ast.activity;
+
+import static flc.ast.activity.EditPictureActivityPanelsTest.item;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaMetadataRetriever;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.PathUtils;
+import com.cfg.aisuipai.R;
+import com.huawei.hms.videoeditor.ui.dispatch.x1;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class EditVideoActivitySaveTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private String clip;
+
+    @Before
+    public void setUp() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        clip = makeClip("a.mp4", "320x240", "2");
+    }
+
+    private String makeClip(String name, String size, String seconds) throws Exception {
+        String path = new File(tmp.getRoot(), name).getPath();
+        new ProcessBuilder("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "testsrc=size=" + size + ":rate=10",
+                "-t", seconds, "-pix_fmt", "yuv420p", path).start().waitFor();
+        return path;
+    }
+
+    private static String probe(String path, String entries) throws Exception {
+        Process p = new ProcessBuilder("ffprobe", "-v", "error", "-select_streams", "v:0", "-show_entries", entries,
+                "-of", "csv=p=0", path).start();
+        return new String(p.getInputStream().readAllBytes()).trim();
+    }
+
+    private static double seconds(String path) throws Exception {
+        return Double.parseDouble(probe(path, "format=duration"));
+    }
+
+    /** Opens the editor on path; its player reports the clip's 320x240 frame. */
+    private static EditVideoActivity open(String path) {
+        EditVideoActivity.videoPath = path;
+        EditVideoActivity.defKind = 0;
+        EditVideoActivity a = Robolectric.buildActivity(EditVideoActivity.class).setup().get();
+        shadowOf(a.mDataBinding.L).getOnPreparedListener().onPrepared(new MediaPlayer() {
+            @Override
+            public int getVideoWidth() {
+                return 320;
+            }
+
+            @Override
+            public int getVideoHeight() {
+                return 240;
+            }
+        });
+        return a;
+    }
+
+    private static void until(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 900 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static String toast() {
+        return ShadowToast.getLatestToast() == null ? "" : ((TextView) ShadowToast.getLatestToast().getView()
+                .findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** Saves and waits for the end toast; returns the file saved under /DraftVideo. */
+    private static File save(EditVideoActivity a) throws Exception {
+        ShadowToast.reset();
+        a.mDataBinding.c.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        until(() -> !toast().isEmpty());
+        assertEquals(a.getString(R.string.save_suc), toast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        File[] saved = new File(PathUtils.getInternalAppFilesPath(), "DraftVideo").listFiles();
+        assertEquals(1, saved.length);
+        return saved[0];
+    }
+
+    @Test
+    public void savesTextAndStickerAtDoubleSpeedAsMkv() throws Exception {
+        EditVideoActivity a = open(clip);
+        x1 b = a.mDataBinding;
+        b.a.setText("Hi");
+        b.h.performClick();
+        b.G.performClick();
+        item(b.t, 1).performClick();
+        b.E.performClick();
+        item(b.s, 2).performClick();
+        b.D.performClick();
+        b.r.scrollToPosition(2);
+        item(b.r, 2).performClick();
+        File out = save(a);
+        assertTrue(out.getName().endsWith(".mkv"));
+        assertTrue(probe(out.getPath(), "format=format_name").contains("matroska"));
+        assertEquals(1.0, seconds(out.getPath()), 0.3);
+        File[] pub = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).listFiles();
+        assertEquals(1, pub.length);
+        assertEquals(out.length(), pub[0].length());
+    }
+
+    @Test
+    public void backgroundColourOrImageShrinksTheFrameByAQuarter() throws Exception {
+        for (int kind = 1; kind <= 2; kind++) {
+            EditVideoActivity a = open(clip);
+            x1 b = a.mDataBinding;
+            b.A.performClick();
+            if (kind == 1) {
+                item(b.p, 1).performClick();
+            } else {
+                b.C.performClick();
+                item(b.q, 0).performClick();
+            }
+            File out = save(a);
+            assertEquals("320,180", probe(out.getPath(), "stream=width,height"));
+            out.delete();
+        }
+    }
+
+    @Test
+    public void secondClipPickedThroughSelVideoIsJoined() throws Exception {
+        EditVideoActivity a = open(clip);
+        a.mDataBinding.F.performClick();
+        a.mDataBinding.g.performClick();
+        Intent toSel = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(SelVideoActivity.class.getName(), toSel.getComponent().getClassName());
+        Uri uri = Uri.parse("content://com.example.videos/7");
+        shadowOf(a.getContentResolver()).registerInputStream(uri,
+                new FileInputStream(makeClip("b.mp4", "160x120", "1")));
+        Activity sel = Robolectric.buildActivity(SelVideoActivity.class, toSel).setup().get();
+        Intent pick = shadowOf(sel).getNextStartedActivityForResult().intent;
+        assertEquals("video/*", pick.getType());
+        shadowOf(sel).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
+        until(sel::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(sel).getResultCode());
+        shadowOf(a).receiveResult(toSel, Activity.RESULT_OK, shadowOf(sel).getResultIntent());
+        assertEquals(3.0, seconds(save(a).getPath()), 0.3);
+
+        // started from the launcher, the picked clip opens in the editor
+        sel = Robolectric.buildActivity(SelVideoActivity.class).setup().get();
+        pick = shadowOf(sel).getNextStartedActivityForResult().intent;
+        shadowOf(sel).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(clip))));
+        until(sel::isFinishing);
+        assertEquals(clip, EditVideoActivity.videoPath);
+        assertEquals(EditVideoActivity.class.getName(),
+                shadowOf(sel).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void reversePlaysTheReversedClipAndNormalReturns() throws Exception {
+        EditVideoActivity a = open(clip);
+        x1 b = a.mDataBinding;
+        b.I.performClick();
+        b.j.performClick();
+        until(b.j::isEnabled);
+        String reversed = shadowOf(b.L).getVideoPath();
+        assertNotEquals(clip, reversed);
+        assertEquals(reversed, EditVideoActivity.videoPath);
+        assertEquals(2.0, seconds(reversed), 0.3);
+        b.i.performClick();
+        assertEquals(clip, shadowOf(b.L).getVideoPath());
+    }
+
+    @Test
+    public void seekBarSeeksToItsSecondInMilliseconds() {
+        ShadowMediaMetadataRetriever.addMetadata(clip, MediaMetadataRetriever.METADATA_KEY_DURATION, "2000");
+        x1 b = open(clip).mDataBinding;
+        b.v.setProgress(1);
+        shadowOf(b.v).getOnSeekBarChangeListener().onStopTrackingTouch(b.v);
+        assertEquals(1000, b.L.getCurrentPosition());
+    }
+
+    @Test
+    public void failingExportDismissesTheDialogAndToasts() throws Exception {
+        File bad = tmp.newFile("bad.mp4");
+        EditVideoActivity a = open(bad.getPath());
+        a.mDataBinding.c.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        until(() -> !toast().isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(a.getString(R.string.save_def), toast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+}
