@@ -106,9 +106,11 @@ public class EpEditor {
     public static void merge(List<String> paths, String outPath, OnEditorListener l) {
         run(l, outPath, args -> {
             String[] size = probe(paths.get(0), "-select_streams", "v:0", "-show_entries", "stream=width,height,r_frame_rate").split(",");
+            boolean[] audio = new boolean[paths.size()];
             boolean sound = false;
-            for (String p : paths) {
-                sound |= hasAudio(p);
+            for (int i = 0; i < audio.length; i++) {
+                audio[i] = hasAudio(paths.get(i));
+                sound |= audio[i];
             }
             StringBuilder graph = new StringBuilder();
             StringBuilder parts = new StringBuilder();
@@ -122,7 +124,7 @@ public class EpEditor {
                         i, fit(size[0], size[1]), size[0], size[1], size[2], i));
                 parts.append("[v").append(i).append(']');
                 if (sound) {
-                    graph.append(hasAudio(p) ? "[" + i + ":a]" : "anullsrc,atrim=duration=" + d + ",")
+                    graph.append(audio[i] ? "[" + i + ":a]" : "anullsrc,atrim=duration=" + d + ",")
                             .append("aformat=sample_rates=44100:channel_layouts=stereo[a").append(i).append("];");
                     parts.append("[a").append(i).append(']');
                 }
