@@ -55,10 +55,11 @@ public class MosaicPaintView extends View {
         penPaint.setColor(color);
     }
 
-    /** Paints with bitmap repeated as a pattern. */
+    /** Paints with bitmap repeated as a pattern; null (no pattern picked) paints nothing. */
     public void setMosaicBitmap(Bitmap bitmap) {
-        penPaint.setColor(Color.BLACK);
-        penPaint.setShader(new BitmapShader(bitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT));
+        penPaint.setColor(bitmap == null ? Color.TRANSPARENT : Color.BLACK);
+        penPaint.setShader(bitmap == null ? null
+                : new BitmapShader(bitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT));
     }
 
     public void setEraserWidth(int width) {

@@ -77,7 +77,7 @@ public class EditPictureActivity extends BaseAc<v1> {
 
     private int paintWidth = 12;//画笔宽度
     private int eraserWidth = 12;//橡皮擦宽度
-    private int selColor;
+    private int selColor = Color.parseColor("#ff2d55");
     private boolean isType = false;
     private Bitmap selType;
 
@@ -453,8 +453,8 @@ public class EditPictureActivity extends BaseAc<v1> {
                 }
                 clearView();
                 // clearView set the colour to fully transparent, so entering this panel must
-                // reapply either the mosaic bitmap or selColor. selColor is 0 (transparent) until
-                // a colour item is clicked.
+                // reapply either the mosaic bitmap or selColor. selColor starts as #ff2d55, the
+                // colour shown selected.
                 if (isType) {
                     mDataBinding.A.setMosaicBitmap(selType);
                 } else {
@@ -485,11 +485,15 @@ public class EditPictureActivity extends BaseAc<v1> {
             case R.id.tvPicSticker:
                 mDataBinding.M.setTextColor(Color.parseColor("#fe72b6"));
                 mDataBinding.N.setTextColor(Color.parseColor("#b2b2b2"));
+                stickerAdapter.getItem(oldStickerPos).b = false;
+                oldStickerPos = 0;
                 stickerAdapter.setList(listSticker);
                 break;
             case R.id.tvPicTextSticker:
                 mDataBinding.M.setTextColor(Color.parseColor("#b2b2b2"));
                 mDataBinding.N.setTextColor(Color.parseColor("#fe72b6"));
+                stickerAdapter.getItem(oldStickerPos).b = false;
+                oldStickerPos = 0;
                 stickerAdapter.setList(listTextSticker);
                 break;
             case R.id.ivPicTextShow:
@@ -502,9 +506,11 @@ public class EditPictureActivity extends BaseAc<v1> {
                 break;
             case R.id.ivPictureSave:
                 showDialog(getString(R.string.save_picture_ing));
-                // The helper tool on q is hidden first so it is not drawn into the saved image.
-                // The snapshot is then taken 500 ms later.
+                // The helper marks on q, p and V are hidden first so they are not drawn into the
+                // saved image. The snapshot is then taken 500 ms later.
                 mDataBinding.q.setShowHelpToolFlag(false);
+                mDataBinding.p.setShowHelpToolFlag(false);
+                mDataBinding.V.setShowHelpBox(false);
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -607,8 +613,8 @@ public class EditPictureActivity extends BaseAc<v1> {
             }
         } else if (adapter == stickerAdapter) {
             // Single selection: clear the previous item, remember the new position, mark it.
-            // oldStickerPos is shared by listSticker and listTextSticker, so it indexes whichever
-            // list is current.
+            // oldStickerPos is shared by listSticker and listTextSticker; a list switch unmarks
+            // it and resets it to 0, so it indexes whichever list is current.
             stickerAdapter.getItem(oldStickerPos).b = false;
             oldStickerPos = position;
             stickerAdapter.getItem(position).b = true;

@@ -23,7 +23,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PathUtils;
-import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.cfg.aisuipai.R;
@@ -89,9 +88,9 @@ public class EditVideoActivity extends BaseAc<x1> {
         public void run() {
             // 更新时间
             mDataBinding.w.setText(TimeUtil.getMmss(mDataBinding.L.getCurrentPosition()));
-            // Uses the same TimeUtils.millis2String conversion as setMax in setPlayer, so progress and max share one
+            // Whole seconds of the clip, as setMax in setPlayer, so progress and max share one
             // scale.
-            mDataBinding.v.setProgress(Integer.parseInt(TimeUtils.millis2String(mDataBinding.L.getCurrentPosition(), "ss")));
+            mDataBinding.v.setProgress(mDataBinding.L.getCurrentPosition() / 1000);
             // Reposts itself; the loop ends only when stopTime removes the pending post.
             mHandler.postDelayed(this, 500);
         }
@@ -339,7 +338,7 @@ public class EditVideoActivity extends BaseAc<x1> {
         mHandler = new Handler();
         // The reversal baseline follows whichever clip is loaded now.
         upendPath = videoPath;
-        mDataBinding.v.setMax(Integer.parseInt(TimeUtils.millis2String(videoLength, "ss")));
+        mDataBinding.v.setMax((int) (videoLength / 1000));
         mDataBinding.w.setText("00:00");
         mDataBinding.x.setText(TimeUtil.getMmss(videoLength));
         mDataBinding.v.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

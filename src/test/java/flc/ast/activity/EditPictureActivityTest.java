@@ -1,6 +1,7 @@
 package flc.ast.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -127,7 +129,7 @@ public class EditPictureActivityTest {
     @Test
     public void stickerTextStickerAndFrameAreShown() throws Exception {
         b.y.performClick();
-        pick(b.G, 0);
+        pick(b.G, 6);
         b.N.performClick();
         pick(b.G, 1);
         assertEquals(2, b.p.k.size());
@@ -149,6 +151,17 @@ public class EditPictureActivityTest {
         b.a.setText("");
         b.e.performClick();
         assertEquals(act.getString(R.string.please_input_text), toast());
+    }
+
+    @Test
+    public void brushPaintsTheMarkedColourAtOnceAndMosaicWithoutPatternDoesNotThrow() {
+        b.w.performClick();
+        stroke(b.A);
+        assertEquals(0xFFFF2D55, b.A.canvasBitmap.getPixel(60, 50));
+        b.L.performClick();
+        b.x.performClick();
+        b.w.performClick();
+        stroke(b.A);
     }
 
     @Test
@@ -198,12 +211,18 @@ public class EditPictureActivityTest {
         b.w.performClick();
         pick(b.E, 2);
         stroke(b.A);
+        b.y.performClick();
+        pick(b.G, 0);
+        b.z.performClick();
+        b.a.setText("HH");
+        b.e.performClick();
         b.m.performClick();
         waitFor(() -> toast().equals(act.getString(R.string.save_suc)));
         File[] saved = new File(PathUtils.getInternalAppFilesPath(), "DraftPicture").listFiles();
         assertEquals(1, saved.length);
         Bitmap png = BitmapFactory.decodeFile(saved[0].getPath());
         assertTrue(has(png, BLUE));
+        assertFalse(has(png, Color.RED) || has(png, Color.WHITE));
         File pub = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         assertTrue(new File(pub, saved[0].getName()).exists());
     }

@@ -196,12 +196,15 @@ public class EditVideoActivitySaveTest {
     }
 
     @Test
-    public void seekBarSeeksToItsSecondInMilliseconds() {
-        ShadowMediaMetadataRetriever.addMetadata(clip, MediaMetadataRetriever.METADATA_KEY_DURATION, "2000");
+    public void seekBarCoversAClipOverAMinuteInSecondsAndSeeksInMilliseconds() {
+        ShadowMediaMetadataRetriever.addMetadata(clip, MediaMetadataRetriever.METADATA_KEY_DURATION, "65000");
         x1 b = open(clip).mDataBinding;
-        b.v.setProgress(1);
+        assertEquals(65, b.v.getMax());
+        b.v.setProgress(64);
         shadowOf(b.v).getOnSeekBarChangeListener().onStopTrackingTouch(b.v);
-        assertEquals(1000, b.L.getCurrentPosition());
+        assertEquals(64000, b.L.getCurrentPosition());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(64, b.v.getProgress());
     }
 
     @Test
