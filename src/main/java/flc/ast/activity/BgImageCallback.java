@@ -37,10 +37,10 @@ public class BgImageCallback implements RxUtil.Callback {
     public void accept(Object o) {
         String imgPath = (String) o;
 
-        // Same quarter cut as the colour step, for example 1280 becomes 960. It writes back to the
-        // activity field, so later steps see the smaller height.
-        activity.videoHeight = activity.videoHeight - activity.videoHeight / 4;// 高度减去四分之一
+        // Same quarter cut as the colour step, for example 1280 becomes 960. The activity field
+        // keeps the clip's height, so a second save gets the same size.
+        int height = activity.videoHeight - activity.videoHeight / 4;// 高度减去四分之一
         String outPath = FileUtil.generateFilePath("/VideoTemp", activity.selFormat);
-        EpEditor.insertBgWithSize(imgPath, path, activity.videoWidth, activity.videoHeight, outPath, new BgImageExportCallback(this, outPath));
+        EpEditor.insertBgWithSize(imgPath, path, activity.videoWidth, height, outPath, new BgImageExportCallback(this, outPath));
     }
 }

@@ -601,10 +601,11 @@ public class EditPictureActivity extends BaseAc<v1> {
 
     @Override
     public void onItemClickCallback(@NonNull l9<?, ?> adapter, @NonNull View view, int position) {
-        // This clears the selection flag on every listColor item for any adapter click, including
-        // filter, sticker, frame and background. The text and brush branches then set one flag
-        // again.
-        initColor();
+        // A text or brush click clears the selection flag on every listColor item; the branch then
+        // sets one flag again. Filter, sticker, frame and background clicks keep the colour marks.
+        if (adapter == textAdapter || adapter == brushAdapter) {
+            initColor();
+        }
         if (adapter == filterAdapter) {
             if (position == 0) {
                 Glide.with(this).load(imgPath).into(mDataBinding.l);

@@ -147,7 +147,7 @@ public class EditVideoActivity extends BaseAc<x1> {
     private List<String> listSplit = new ArrayList<>();
     /**
      * Filled from onPrepared and used as the overlay size in every export. The background steps
-     * overwrite videoHeight with a smaller value.
+     * export at a smaller height but leave videoHeight as it is.
      */
     int videoWidth;
     int videoHeight;
@@ -375,7 +375,7 @@ public class EditVideoActivity extends BaseAc<x1> {
 
     private void setSticker() {
         // Records the source frame size used by all exports. selSpeed later replaces this
-        // listener, so after a speed pick these values no longer update.
+        // listener with one that records it too.
         mDataBinding.L.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
@@ -509,7 +509,7 @@ public class EditVideoActivity extends BaseAc<x1> {
             case R.id.ivEditVideoSave:
                 showDialog(getString(R.string.save_video_ing));
                 // Turns the helper handles off so they are not captured in the bitmaps of e and z.
-                // Nothing here turns them back on.
+                // StickerOverlayCallback turns them back on once both are captured.
                 mDataBinding.e.setShowHelpToolFlag(false);
                 mDataBinding.z.setShowHelpBox(false);
                 // The 500 ms delay lets the views redraw without the helpers before saveVideoStep1
@@ -534,9 +534,11 @@ public class EditVideoActivity extends BaseAc<x1> {
 
     @Override
     public void onItemClickCallback(@NonNull l9<?, ?> adapter, @NonNull View view, int position) {
-        // Clears every colour flag first. Because listColor is shared, this leaves only the newly
-        // clicked colour marked in either list.
-        initColor();
+        // A colour click clears every colour flag first. Because listColor is shared, this leaves
+        // only the newly clicked colour marked in either list; other lists keep the colour marks.
+        if (adapter == textAdapter || adapter == bg1Adapter) {
+            initColor();
+        }
         if (adapter == textAdapter) {
             // Old mark cleared before the new one is set, so re-clicking the same item keeps it
             // selected.
@@ -602,12 +604,14 @@ public class EditVideoActivity extends BaseAc<x1> {
     private void selSpeed(float speed) {
         selSpeed = speed;
         mDataBinding.L.setVideoPath(videoPath);
-        // Replaces the listener from setSticker, so onPrepared no longer refreshes videoWidth and
-        // videoHeight.
+        // Replaces the listener from setSticker, so onPrepared refreshes videoWidth and
+        // videoHeight here as well, for each clip loaded later.
         mDataBinding.L.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @RequiresApi(api = Build.VERSION_CODES.M)
             @Override
             public void onPrepared(MediaPlayer mp) {
+                videoWidth = mp.getVideoWidth();
+                videoHeight = mp.getVideoHeight();
                 PlaybackParams playbackParams = mp.getPlaybackParams();
                 playbackParams.setSpeed(selSpeed);//设置速度
                 mp.setPlaybackParams(playbackParams);
@@ -746,13 +750,12 @@ public class EditVideoActivity extends BaseAc<x1> {
 
     /**
      * Height loses a quarter by integer division, for example 1920 becomes 1440 and 1081 becomes
-     * 811. The field keeps the smaller value, so a second save shrinks it again (1440 becomes
-     * 1080).
+     * 811. The field keeps the clip's height, so a second save gets the same size.
      */
     private void saveVideoStep3_1(String path) {//处理背景颜色
-        videoHeight = videoHeight - videoHeight / 4;// 高度减去四分之一
+        int height = videoHeight - videoHeight / 4;// 高度减去四分之一
         String outPath = FileUtil.generateFilePath("/VideoTemp", selFormat);
-        EpEditor.insertBgColor(path, videoWidth, videoHeight, selBgColor, outPath, new ExportCallback(this, outPath));
+        EpEditor.insertBgColor(path, videoWidth, height, selBgColor, outPath, new ExportCallback(this, outPath));
     }
 
     private void saveVideoStep3_2(final String path) {

@@ -39,6 +39,9 @@ public class StickerOverlayCallback implements RxUtil.Callback {
     @Override
     public void accept(Object o) {
         String stickerPath = (String) o;
+        // Text and sticker are both captured now, so their helper handles show again for editing.
+        ((x1) activity.mDataBinding).e.setShowHelpToolFlag(true);
+        ((x1) activity.mDataBinding).z.setShowHelpBox(true);
         // Full-frame placement at 0,0 matches e being sized to the preview area in setSticker.
         EpDraw ed = new EpDraw(stickerPath, 0, 0, activity.videoWidth, activity.videoHeight, false);
         ed.setRotate(0);

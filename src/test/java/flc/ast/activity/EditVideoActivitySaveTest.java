@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
+import android.media.PlaybackParams;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -72,18 +73,32 @@ public class EditVideoActivitySaveTest {
         EditVideoActivity.videoPath = path;
         EditVideoActivity.defKind = 0;
         EditVideoActivity a = Robolectric.buildActivity(EditVideoActivity.class).setup().get();
+        prepared(a, 320, 240);
+        return a;
+    }
+
+    /** The player reports a loaded clip of width x height to the listener the screen set last. */
+    private static void prepared(EditVideoActivity a, int width, int height) {
         shadowOf(a.mDataBinding.L).getOnPreparedListener().onPrepared(new MediaPlayer() {
             @Override
             public int getVideoWidth() {
-                return 320;
+                return width;
             }
 
             @Override
             public int getVideoHeight() {
-                return 240;
+                return height;
+            }
+
+            @Override
+            public PlaybackParams getPlaybackParams() {
+                return new PlaybackParams();
+            }
+
+            @Override
+            public void setPlaybackParams(PlaybackParams params) {
             }
         });
-        return a;
     }
 
     private static void until(BooleanSupplier done) throws Exception {
@@ -145,10 +160,30 @@ public class EditVideoActivitySaveTest {
                 b.C.performClick();
                 item(b.q, 0).performClick();
             }
-            File out = save(a);
-            assertEquals("320,180", probe(out.getPath(), "stream=width,height"));
-            out.delete();
+            // a second save in the same session keeps the same size
+            for (int round = 0; round < 2; round++) {
+                File out = save(a);
+                assertEquals("320,180", probe(out.getPath(), "stream=width,height"));
+                out.delete();
+            }
         }
+    }
+
+    @Test
+    public void clipPickedAfterASpeedIsExportedAtItsOwnSize() throws Exception {
+        EditVideoActivity a = open(clip);
+        x1 b = a.mDataBinding;
+        b.E.performClick();
+        item(b.s, 2).performClick();
+        b.F.performClick();
+        b.f.performClick();
+        Intent toSel = shadowOf(a).getNextStartedActivityForResult().intent;
+        shadowOf(a).receiveResult(toSel, Activity.RESULT_OK,
+                new Intent().putExtra("VideoPath", makeClip("b.mp4", "160x120", "1")));
+        prepared(a, 160, 120);
+        b.A.performClick();
+        item(b.p, 1).performClick();
+        assertEquals("160,90", probe(save(a).getPath(), "stream=width,height"));
     }
 
     @Test
