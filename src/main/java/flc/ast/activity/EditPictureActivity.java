@@ -25,7 +25,7 @@ import com.huawei.hms.videoeditor.ui.dispatch.nt;
 import com.huawei.hms.videoeditor.ui.dispatch.pr0;
 import com.huawei.hms.videoeditor.ui.dispatch.rr0;
 import com.huawei.hms.videoeditor.ui.dispatch.tr0;
-import com.huawei.hms.videoeditor.ui.dispatch.v1;
+import com.huawei.hms.videoeditor.ui.dispatch.EditPictureBinding;
 import com.huawei.hms.videoeditor.ui.dispatch.wr0;
 import com.huawei.hms.videoeditor.ui.dispatch.yw0;
 import com.huawei.hms.videoeditor.ui.dispatch.zw0;
@@ -48,7 +48,7 @@ import stark.common.basic.utils.RxUtil;
  * starting it; they are static, so values set for one launch stay until the next launch overwrites
  * them.
  */
-public class EditPictureActivity extends BaseAc<v1> {
+public class EditPictureActivity extends BaseAc<EditPictureBinding> {
 
     public static int defKind;
     public static int defSel;
@@ -87,32 +87,32 @@ public class EditPictureActivity extends BaseAc<v1> {
 
     /**
      * Resets all six tabs to their off icon and grey label and hides every option panel. It also
-     * sets the colour on A to transparent. b, h and q are left alone, so a chosen frame or
-     * background stays visible.
+     * sets the colour on mosaicView to transparent. ivPicBoard, ivPictureBgImg and layerStickerBg are
+     * left alone, so a chosen frame or background stays visible.
      */
     private void clearView() {
-        mDataBinding.k.setImageResource(R.drawable.alvjing_off);
-        mDataBinding.n.setImageResource(R.drawable.atiezhi_off);
-        mDataBinding.i.setImageResource(R.drawable.abiankuang_off);
-        mDataBinding.o.setImageResource(R.drawable.awenzi_off);
-        mDataBinding.j.setImageResource(R.drawable.ahuabi_off);
-        mDataBinding.g.setImageResource(R.drawable.abeijing_off);
+        mDataBinding.ivPictureFilter.setImageResource(R.drawable.alvjing_off);
+        mDataBinding.ivPictureSticker.setImageResource(R.drawable.atiezhi_off);
+        mDataBinding.ivPictureBoard.setImageResource(R.drawable.abiankuang_off);
+        mDataBinding.ivPictureText.setImageResource(R.drawable.awenzi_off);
+        mDataBinding.ivPictureDraw.setImageResource(R.drawable.ahuabi_off);
+        mDataBinding.ivPictureBg.setImageResource(R.drawable.abeijing_off);
 
-        mDataBinding.R.setTextColor(Color.parseColor("#b2b2b2"));
-        mDataBinding.S.setTextColor(Color.parseColor("#b2b2b2"));
-        mDataBinding.P.setTextColor(Color.parseColor("#b2b2b2"));
-        mDataBinding.T.setTextColor(Color.parseColor("#b2b2b2"));
-        mDataBinding.Q.setTextColor(Color.parseColor("#b2b2b2"));
-        mDataBinding.O.setTextColor(Color.parseColor("#b2b2b2"));
+        mDataBinding.tvPictureFilter.setTextColor(Color.parseColor("#b2b2b2"));
+        mDataBinding.tvPictureSticker.setTextColor(Color.parseColor("#b2b2b2"));
+        mDataBinding.tvPictureBoard.setTextColor(Color.parseColor("#b2b2b2"));
+        mDataBinding.tvPictureText.setTextColor(Color.parseColor("#b2b2b2"));
+        mDataBinding.tvPictureDraw.setTextColor(Color.parseColor("#b2b2b2"));
+        mDataBinding.tvPictureBg.setTextColor(Color.parseColor("#b2b2b2"));
 
-        mDataBinding.F.setVisibility(View.GONE);
-        mDataBinding.s.setVisibility(View.GONE);
-        mDataBinding.D.setVisibility(View.GONE);
-        mDataBinding.t.setVisibility(View.GONE);
-        mDataBinding.r.setVisibility(View.GONE);
+        mDataBinding.rvPicFilter.setVisibility(View.GONE);
+        mDataBinding.llPicSticker.setVisibility(View.GONE);
+        mDataBinding.rvPicBoard.setVisibility(View.GONE);
+        mDataBinding.llPicText.setVisibility(View.GONE);
+        mDataBinding.llPicBrush.setVisibility(View.GONE);
 
-        mDataBinding.A.setColor(Color.parseColor("#00000000"));
-        mDataBinding.C.setVisibility(View.GONE);
+        mDataBinding.mosaicView.setColor(Color.parseColor("#00000000"));
+        mDataBinding.rvPicBg.setVisibility(View.GONE);
     }
 
     @Override
@@ -122,51 +122,51 @@ public class EditPictureActivity extends BaseAc<v1> {
 
     @Override
     public void initView() {
-        // f closes the screen directly. The other views route through onClickCallback.
-        mDataBinding.f.setOnClickListener(new View.OnClickListener() {
+        // ivPictureBack closes the screen directly. The other views route through onClickCallback.
+        mDataBinding.ivPictureBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
 
-        mDataBinding.m.setOnClickListener(this);
-        mDataBinding.x.setOnClickListener(this);
-        mDataBinding.y.setOnClickListener(this);
-        mDataBinding.v.setOnClickListener(this);
-        mDataBinding.z.setOnClickListener(this);
-        mDataBinding.w.setOnClickListener(this);
-        mDataBinding.u.setOnClickListener(this);
+        mDataBinding.ivPictureSave.setOnClickListener(this);
+        mDataBinding.llPictureFilter.setOnClickListener(this);
+        mDataBinding.llPictureSticker.setOnClickListener(this);
+        mDataBinding.llPictureBoard.setOnClickListener(this);
+        mDataBinding.llPictureText.setOnClickListener(this);
+        mDataBinding.llPictureDraw.setOnClickListener(this);
+        mDataBinding.llPictureBg.setOnClickListener(this);
 
-        mDataBinding.M.setOnClickListener(this);
-        mDataBinding.N.setOnClickListener(this);
+        mDataBinding.tvPicSticker.setOnClickListener(this);
+        mDataBinding.tvPicTextSticker.setOnClickListener(this);
 
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.ivPicTextShow.setOnClickListener(this);
+        mDataBinding.ivPicBrush.setOnClickListener(this);
+        mDataBinding.ivPicEraser.setOnClickListener(this);
 
-        mDataBinding.K.setOnClickListener(this);
-        mDataBinding.L.setOnClickListener(this);
+        mDataBinding.tvPicBrushType1.setOnClickListener(this);
+        mDataBinding.tvPicBrushType2.setOnClickListener(this);
     }
 
     /**
      * 初始化画笔
      */
     private void initPen() {
-        mDataBinding.A.setWidth(29);
-        mDataBinding.A.setColor(Color.parseColor("#ff2d55"));
+        mDataBinding.mosaicView.setWidth(29);
+        mDataBinding.mosaicView.setColor(Color.parseColor("#ff2d55"));
 
         // Both bars run 0..50. The values shown are converted to widths in the listeners.
-        mDataBinding.I.setMax(50);
-        mDataBinding.I.setProgress(paintWidth);
-        mDataBinding.I.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        mDataBinding.sbPicPen.setMax(50);
+        mDataBinding.sbPicPen.setProgress(paintWidth);
+        mDataBinding.sbPicPen.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Progress 0..50 maps to widths 5..105. The starting progress of 12 maps to 12 * 2
                 // + 5 = 29, which matches the setWidth(29) above. paintWidth keeps the raw 12
                 // until the bar first moves.
                 paintWidth = progress * 2 + 5;
-                mDataBinding.A.setWidth(paintWidth);
+                mDataBinding.mosaicView.setWidth(paintWidth);
             }
 
             @Override
@@ -178,14 +178,14 @@ public class EditPictureActivity extends BaseAc<v1> {
             }
         });
 
-        mDataBinding.J.setMax(50);
-        mDataBinding.J.setProgress(eraserWidth);
-        mDataBinding.J.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        mDataBinding.sbPicRubber.setMax(50);
+        mDataBinding.sbPicRubber.setProgress(eraserWidth);
+        mDataBinding.sbPicRubber.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Same mapping as the pen bar: progress 0..50 gives eraser widths 5..105.
                 eraserWidth = progress * 2 + 5;
-                mDataBinding.A.setEraserWidth(eraserWidth);
+                mDataBinding.mosaicView.setEraserWidth(eraserWidth);
             }
 
             @Override
@@ -215,7 +215,7 @@ public class EditPictureActivity extends BaseAc<v1> {
         // filters other than position 0 depend on it being set here.
         mImgBitmap = StringUtils.isSpace(imgPath) ? null : BitmapFactory.decodeFile(imgPath);
         initPen();
-        Glide.with(this).load(imgPath).into(mDataBinding.l);
+        Glide.with(this).load(imgPath).into(mDataBinding.ivPictureImg);
         String[] filterNames = getResources().getStringArray(R.array.filters);
         List<tr0> filterList = new ArrayList<>();
         // The list position equals the filter index. Position 0 reloads the original file; every
@@ -233,9 +233,9 @@ public class EditPictureActivity extends BaseAc<v1> {
         filterList.add(new tr0(filterNames[9], R.drawable.filter_10, 9));
         filterList.add(new tr0(filterNames[10], R.drawable.filter_11, 10));
         filterList.add(new tr0(filterNames[11], R.drawable.filter_12, 11));
-        mDataBinding.F.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        mDataBinding.rvPicFilter.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         filterAdapter = new ax0();
-        mDataBinding.F.setAdapter(filterAdapter);
+        mDataBinding.rvPicFilter.setAdapter(filterAdapter);
         filterAdapter.setOnItemClickListener(this);
         filterAdapter.setList(filterList);
 
@@ -254,9 +254,9 @@ public class EditPictureActivity extends BaseAc<v1> {
         listTextSticker.add(new wr0(R.drawable.wztz5, false));
         listTextSticker.add(new wr0(R.drawable.wztz6, false));
 
-        mDataBinding.G.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        mDataBinding.rvPicSticker.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         stickerAdapter = new bx0();
-        mDataBinding.G.setAdapter(stickerAdapter);
+        mDataBinding.rvPicSticker.setAdapter(stickerAdapter);
         stickerAdapter.setOnItemClickListener(this);
         stickerAdapter.setList(listSticker);
 
@@ -266,14 +266,14 @@ public class EditPictureActivity extends BaseAc<v1> {
         listBoard.add(new pr0(R.drawable.abiankuang3, false));
         listBoard.add(new pr0(R.drawable.abiankuang4, false));
         listBoard.add(new pr0(R.drawable.abiankuang5, false));
-        mDataBinding.D.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        mDataBinding.rvPicBoard.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         boardAdapter = new yw0();
-        mDataBinding.D.setAdapter(boardAdapter);
+        mDataBinding.rvPicBoard.setAdapter(boardAdapter);
         boardAdapter.setOnItemClickListener(this);
         boardAdapter.setList(listBoard);
 
         // Only the first colour starts selected. It is the same #ff2d55 used for the pen in
-        // initPen and for V below, so the highlight matches the applied colour.
+        // initPen and for txtSticker below, so the highlight matches the applied colour.
         nt.a(R.drawable.color11, R.drawable.color1, "#ff2d55", true, listColor);
         nt.a(R.drawable.color22, R.drawable.color2, "#5856d6", false, listColor);
         nt.a(R.drawable.color33, R.drawable.color3, "#007aff", false, listColor);
@@ -282,18 +282,18 @@ public class EditPictureActivity extends BaseAc<v1> {
         nt.a(R.drawable.color66, R.drawable.color6, "#ffcc00", false, listColor);
         nt.a(R.drawable.color77, R.drawable.color7, "#ff9500", false, listColor);
         nt.a(R.drawable.color88, R.drawable.color8, "#ff3b30", false, listColor);
-        mDataBinding.H.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        mDataBinding.rvPicText.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         textAdapter = new zw0();
-        mDataBinding.H.setAdapter(textAdapter);
+        mDataBinding.rvPicText.setAdapter(textAdapter);
         textAdapter.setOnItemClickListener(this);
         textAdapter.setList(listColor);
-        mDataBinding.V.setTextColor(Color.parseColor("#ff2d55"));
+        mDataBinding.txtSticker.setTextColor(Color.parseColor("#ff2d55"));
 
-        mDataBinding.E.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        mDataBinding.rvPicBrush.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         // The brush adapter shares the same listColor instance as textAdapter, so a selection flag
         // set in one panel shows in the other.
         brushAdapter = new zw0();
-        mDataBinding.E.setAdapter(brushAdapter);
+        mDataBinding.rvPicBrush.setAdapter(brushAdapter);
         brushAdapter.setOnItemClickListener(this);
         brushAdapter.setList(listColor);
 
@@ -313,24 +313,24 @@ public class EditPictureActivity extends BaseAc<v1> {
         listBg.add(new pr0(R.drawable.abeijing2, false));
         listBg.add(new pr0(R.drawable.abeijing3, false));
         listBg.add(new pr0(R.drawable.abeijing4, false));
-        mDataBinding.C.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        mDataBinding.rvPicBg.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         bgAdapter = new yw0();
-        mDataBinding.C.setAdapter(bgAdapter);
+        mDataBinding.rvPicBg.setAdapter(bgAdapter);
         bgAdapter.setOnItemClickListener(this);
         bgAdapter.setList(listBg);
 
-        mDataBinding.q.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.layerStickerBg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Tapping q with no entries in its map k leaves background mode: it clears
-                // isOpenBg, hides h and q and unselects the background item. When entries exist,
+                // Tapping layerStickerBg with no entries in its map k leaves background mode: it
+                // clears isOpenBg, hides ivPictureBgImg and layerStickerBg and unselects the background item. When entries exist,
                 // the tap does nothing here.
-                LinkedHashMap<Integer, ba1> stickerEntityLinkedHashMap = mDataBinding.q.k;
+                LinkedHashMap<Integer, ba1> stickerEntityLinkedHashMap = mDataBinding.layerStickerBg.k;
                 boolean isHasSticker = stickerEntityLinkedHashMap != null && stickerEntityLinkedHashMap.size() > 0;
                 if (!isHasSticker) {
                     isOpenBg = false;
-                    mDataBinding.h.setVisibility(View.GONE);
-                    mDataBinding.q.setVisibility(View.GONE);
+                    mDataBinding.ivPictureBgImg.setVisibility(View.GONE);
+                    mDataBinding.layerStickerBg.setVisibility(View.GONE);
                     // oldBgPos still holds the last background picked, so its highlight is cleared
                     // when the mode closes.
                     bgAdapter.getItem(oldBgPos).b = false;
@@ -351,43 +351,43 @@ public class EditPictureActivity extends BaseAc<v1> {
         switch (defKind) {
             case 0:
                 clearView();
-                mDataBinding.U.setText(R.string.filter);
-                mDataBinding.k.setImageResource(R.drawable.alvjing_on);
-                mDataBinding.R.setTextColor(Color.parseColor("#fe72b6"));
-                mDataBinding.F.setVisibility(View.VISIBLE);
+                mDataBinding.tvPictureTitle.setText(R.string.filter);
+                mDataBinding.ivPictureFilter.setImageResource(R.drawable.alvjing_on);
+                mDataBinding.tvPictureFilter.setTextColor(Color.parseColor("#fe72b6"));
+                mDataBinding.rvPicFilter.setVisibility(View.VISIBLE);
                 break;
             case 1:
                 clearView();
-                mDataBinding.U.setText(R.string.sticker);
-                mDataBinding.n.setImageResource(R.drawable.atiezhi_on);
-                mDataBinding.S.setTextColor(Color.parseColor("#fe72b6"));
-                mDataBinding.s.setVisibility(View.VISIBLE);
+                mDataBinding.tvPictureTitle.setText(R.string.sticker);
+                mDataBinding.ivPictureSticker.setImageResource(R.drawable.atiezhi_on);
+                mDataBinding.tvPictureSticker.setTextColor(Color.parseColor("#fe72b6"));
+                mDataBinding.llPicSticker.setVisibility(View.VISIBLE);
                 break;
             case 2:
             case 3:
                 clearView();
-                mDataBinding.U.setText(R.string.board);
-                mDataBinding.i.setImageResource(R.drawable.abiankuang_on);
-                mDataBinding.P.setTextColor(Color.parseColor("#fe72b6"));
-                mDataBinding.D.setVisibility(View.VISIBLE);
+                mDataBinding.tvPictureTitle.setText(R.string.board);
+                mDataBinding.ivPictureBoard.setImageResource(R.drawable.abiankuang_on);
+                mDataBinding.tvPictureBoard.setTextColor(Color.parseColor("#fe72b6"));
+                mDataBinding.rvPicBoard.setVisibility(View.VISIBLE);
                 if (defKind == 3) {
-                    // The preselected frame is marked, remembered in oldBoardPos and shown in b,
+                    // The preselected frame is marked, remembered in oldBoardPos and shown in ivPicBoard,
                     // just as a user click would do.
                     boardAdapter.getItem(defSel).b = true;
                     oldBoardPos = defSel;
                     boardAdapter.notifyDataSetChanged();
-                    mDataBinding.b.setImageResource(boardAdapter.getItem(defSel).a);
-                    mDataBinding.b.setVisibility(View.VISIBLE);
+                    mDataBinding.ivPicBoard.setImageResource(boardAdapter.getItem(defSel).a);
+                    mDataBinding.ivPicBoard.setVisibility(View.VISIBLE);
                 }
                 break;
             case 4:
                 clearView();
-                mDataBinding.U.setText(R.string.sticker);
-                mDataBinding.n.setImageResource(R.drawable.atiezhi_on);
-                mDataBinding.S.setTextColor(Color.parseColor("#fe72b6"));
-                mDataBinding.s.setVisibility(View.VISIBLE);
-                mDataBinding.M.setTextColor(Color.parseColor("#b2b2b2"));
-                mDataBinding.N.setTextColor(Color.parseColor("#fe72b6"));
+                mDataBinding.tvPictureTitle.setText(R.string.sticker);
+                mDataBinding.ivPictureSticker.setImageResource(R.drawable.atiezhi_on);
+                mDataBinding.tvPictureSticker.setTextColor(Color.parseColor("#fe72b6"));
+                mDataBinding.llPicSticker.setVisibility(View.VISIBLE);
+                mDataBinding.tvPicSticker.setTextColor(Color.parseColor("#b2b2b2"));
+                mDataBinding.tvPicTextSticker.setTextColor(Color.parseColor("#fe72b6"));
                 // The text-sticker list is swapped in first, so getItem(defSel) below indexes
                 // listTextSticker.
                 stickerAdapter.setList(listTextSticker);
@@ -398,16 +398,16 @@ public class EditPictureActivity extends BaseAc<v1> {
                     @Override
                     public void run() {
                         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), stickerAdapter.getItem(defSel).a);
-                        mDataBinding.p.a(bitmap);
+                        mDataBinding.layerSticker.a(bitmap);
                     }
                 }, 500);
                 break;
             case 5:
                 clearView();
-                mDataBinding.U.setText(R.string.background);
-                mDataBinding.g.setImageResource(R.drawable.abeijing_on);
-                mDataBinding.O.setTextColor(Color.parseColor("#fe72b6"));
-                mDataBinding.C.setVisibility(View.VISIBLE);
+                mDataBinding.tvPictureTitle.setText(R.string.background);
+                mDataBinding.ivPictureBg.setImageResource(R.drawable.abeijing_on);
+                mDataBinding.tvPictureBg.setTextColor(Color.parseColor("#fe72b6"));
+                mDataBinding.rvPicBg.setVisibility(View.VISIBLE);
                 break;
         }
     }
@@ -417,35 +417,35 @@ public class EditPictureActivity extends BaseAc<v1> {
         switch (view.getId()) {
             case R.id.llPictureFilter:
                 // While a background is applied (isOpenBg), every panel except the background tab
-                // is locked. The lock is released by tapping q when it holds no entries.
+                // is locked. The lock is released by tapping layerStickerBg when it holds no entries.
                 if (isOpenBg) {
                     return;
                 }
                 clearView();
-                mDataBinding.U.setText(R.string.filter);
-                mDataBinding.k.setImageResource(R.drawable.alvjing_on);
-                mDataBinding.R.setTextColor(Color.parseColor("#fe72b6"));
-                mDataBinding.F.setVisibility(View.VISIBLE);
+                mDataBinding.tvPictureTitle.setText(R.string.filter);
+                mDataBinding.ivPictureFilter.setImageResource(R.drawable.alvjing_on);
+                mDataBinding.tvPictureFilter.setTextColor(Color.parseColor("#fe72b6"));
+                mDataBinding.rvPicFilter.setVisibility(View.VISIBLE);
                 break;
             case R.id.llPictureSticker:
                 if (isOpenBg) {
                     return;
                 }
                 clearView();
-                mDataBinding.U.setText(R.string.sticker);
-                mDataBinding.n.setImageResource(R.drawable.atiezhi_on);
-                mDataBinding.S.setTextColor(Color.parseColor("#fe72b6"));
-                mDataBinding.s.setVisibility(View.VISIBLE);
+                mDataBinding.tvPictureTitle.setText(R.string.sticker);
+                mDataBinding.ivPictureSticker.setImageResource(R.drawable.atiezhi_on);
+                mDataBinding.tvPictureSticker.setTextColor(Color.parseColor("#fe72b6"));
+                mDataBinding.llPicSticker.setVisibility(View.VISIBLE);
                 break;
             case R.id.llPictureText:
                 if (isOpenBg) {
                     return;
                 }
                 clearView();
-                mDataBinding.U.setText(R.string.text);
-                mDataBinding.o.setImageResource(R.drawable.awenzi_on);
-                mDataBinding.T.setTextColor(Color.parseColor("#fe72b6"));
-                mDataBinding.t.setVisibility(View.VISIBLE);
+                mDataBinding.tvPictureTitle.setText(R.string.text);
+                mDataBinding.ivPictureText.setImageResource(R.drawable.awenzi_on);
+                mDataBinding.tvPictureText.setTextColor(Color.parseColor("#fe72b6"));
+                mDataBinding.llPicText.setVisibility(View.VISIBLE);
                 break;
             case R.id.llPictureDraw:
                 if (isOpenBg) {
@@ -456,61 +456,61 @@ public class EditPictureActivity extends BaseAc<v1> {
                 // reapply either the mosaic bitmap or selColor. selColor starts as #ff2d55, the
                 // colour shown selected.
                 if (isType) {
-                    mDataBinding.A.setMosaicBitmap(selType);
+                    mDataBinding.mosaicView.setMosaicBitmap(selType);
                 } else {
-                    mDataBinding.A.setColor(selColor);
+                    mDataBinding.mosaicView.setColor(selColor);
                 }
-                mDataBinding.U.setText(R.string.brush);
-                mDataBinding.j.setImageResource(R.drawable.ahuabi_on);
-                mDataBinding.Q.setTextColor(Color.parseColor("#fe72b6"));
-                mDataBinding.r.setVisibility(View.VISIBLE);
+                mDataBinding.tvPictureTitle.setText(R.string.brush);
+                mDataBinding.ivPictureDraw.setImageResource(R.drawable.ahuabi_on);
+                mDataBinding.tvPictureDraw.setTextColor(Color.parseColor("#fe72b6"));
+                mDataBinding.llPicBrush.setVisibility(View.VISIBLE);
                 break;
             case R.id.llPictureBoard:
                 if (isOpenBg) {
                     return;
                 }
                 clearView();
-                mDataBinding.U.setText(R.string.board);
-                mDataBinding.i.setImageResource(R.drawable.abiankuang_on);
-                mDataBinding.P.setTextColor(Color.parseColor("#fe72b6"));
-                mDataBinding.D.setVisibility(View.VISIBLE);
+                mDataBinding.tvPictureTitle.setText(R.string.board);
+                mDataBinding.ivPictureBoard.setImageResource(R.drawable.abiankuang_on);
+                mDataBinding.tvPictureBoard.setTextColor(Color.parseColor("#fe72b6"));
+                mDataBinding.rvPicBoard.setVisibility(View.VISIBLE);
                 break;
             case R.id.llPictureBg:
                 clearView();
-                mDataBinding.U.setText(R.string.background);
-                mDataBinding.g.setImageResource(R.drawable.abeijing_on);
-                mDataBinding.O.setTextColor(Color.parseColor("#fe72b6"));
-                mDataBinding.C.setVisibility(View.VISIBLE);
+                mDataBinding.tvPictureTitle.setText(R.string.background);
+                mDataBinding.ivPictureBg.setImageResource(R.drawable.abeijing_on);
+                mDataBinding.tvPictureBg.setTextColor(Color.parseColor("#fe72b6"));
+                mDataBinding.rvPicBg.setVisibility(View.VISIBLE);
                 break;
             case R.id.tvPicSticker:
-                mDataBinding.M.setTextColor(Color.parseColor("#fe72b6"));
-                mDataBinding.N.setTextColor(Color.parseColor("#b2b2b2"));
+                mDataBinding.tvPicSticker.setTextColor(Color.parseColor("#fe72b6"));
+                mDataBinding.tvPicTextSticker.setTextColor(Color.parseColor("#b2b2b2"));
                 stickerAdapter.getItem(oldStickerPos).b = false;
                 oldStickerPos = 0;
                 stickerAdapter.setList(listSticker);
                 break;
             case R.id.tvPicTextSticker:
-                mDataBinding.M.setTextColor(Color.parseColor("#b2b2b2"));
-                mDataBinding.N.setTextColor(Color.parseColor("#fe72b6"));
+                mDataBinding.tvPicSticker.setTextColor(Color.parseColor("#b2b2b2"));
+                mDataBinding.tvPicTextSticker.setTextColor(Color.parseColor("#fe72b6"));
                 stickerAdapter.getItem(oldStickerPos).b = false;
                 oldStickerPos = 0;
                 stickerAdapter.setList(listTextSticker);
                 break;
             case R.id.ivPicTextShow:
-                String text = mDataBinding.a.getText().toString();
+                String text = mDataBinding.etPicText.getText().toString();
                 if (TextUtils.isEmpty(text)) {
                     ToastUtils.showShort(R.string.please_input_text);
                     return;
                 }
-                mDataBinding.V.setText(text);
+                mDataBinding.txtSticker.setText(text);
                 break;
             case R.id.ivPictureSave:
                 showDialog(getString(R.string.save_picture_ing));
-                // The helper marks on q, p and V are hidden first so they are not drawn into the
-                // saved image. The snapshot is then taken 500 ms later.
-                mDataBinding.q.setShowHelpToolFlag(false);
-                mDataBinding.p.setShowHelpToolFlag(false);
-                mDataBinding.V.setShowHelpBox(false);
+                // The helper marks on layerStickerBg, layerSticker and txtSticker are hidden first so
+                // they are not drawn into the saved image. The snapshot is then taken 500 ms later.
+                mDataBinding.layerStickerBg.setShowHelpToolFlag(false);
+                mDataBinding.layerSticker.setShowHelpToolFlag(false);
+                mDataBinding.txtSticker.setShowHelpBox(false);
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -519,23 +519,23 @@ public class EditPictureActivity extends BaseAc<v1> {
                 }, 500);
                 break;
             case R.id.ivPicBrush:
-                mDataBinding.c.setImageResource(R.drawable.iv_brush_on);
-                mDataBinding.d.setImageResource(R.drawable.iv_eraser_off);
-                mDataBinding.I.setVisibility(View.VISIBLE);
-                mDataBinding.J.setVisibility(View.GONE);
-                mDataBinding.A.setEraser(false);
+                mDataBinding.ivPicBrush.setImageResource(R.drawable.iv_brush_on);
+                mDataBinding.ivPicEraser.setImageResource(R.drawable.iv_eraser_off);
+                mDataBinding.sbPicPen.setVisibility(View.VISIBLE);
+                mDataBinding.sbPicRubber.setVisibility(View.GONE);
+                mDataBinding.mosaicView.setEraser(false);
                 break;
             case R.id.ivPicEraser:
-                mDataBinding.c.setImageResource(R.drawable.iv_brush_off);
-                mDataBinding.d.setImageResource(R.drawable.iv_eraser_on);
-                mDataBinding.I.setVisibility(View.GONE);
-                mDataBinding.J.setVisibility(View.VISIBLE);
-                mDataBinding.A.setEraser(true);
+                mDataBinding.ivPicBrush.setImageResource(R.drawable.iv_brush_off);
+                mDataBinding.ivPicEraser.setImageResource(R.drawable.iv_eraser_on);
+                mDataBinding.sbPicPen.setVisibility(View.GONE);
+                mDataBinding.sbPicRubber.setVisibility(View.VISIBLE);
+                mDataBinding.mosaicView.setEraser(true);
                 break;
             case R.id.tvPicBrushType1:
                 isType = false;
-                mDataBinding.K.setTextColor(Color.parseColor("#fe72b6"));
-                mDataBinding.L.setTextColor(Color.parseColor("#b2b2b2"));
+                mDataBinding.tvPicBrushType1.setTextColor(Color.parseColor("#fe72b6"));
+                mDataBinding.tvPicBrushType2.setTextColor(Color.parseColor("#b2b2b2"));
                 brushAdapter.setList(listColor);
                 // a is kept in step with the list swap: false with the colour list, true with the
                 // type list.
@@ -544,8 +544,8 @@ public class EditPictureActivity extends BaseAc<v1> {
                 break;
             case R.id.tvPicBrushType2:
                 isType = true;
-                mDataBinding.L.setTextColor(Color.parseColor("#fe72b6"));
-                mDataBinding.K.setTextColor(Color.parseColor("#b2b2b2"));
+                mDataBinding.tvPicBrushType2.setTextColor(Color.parseColor("#fe72b6"));
+                mDataBinding.tvPicBrushType1.setTextColor(Color.parseColor("#b2b2b2"));
                 brushAdapter.setList(listBrush);
                 brushAdapter.a = true;
                 brushAdapter.notifyDataSetChanged();
@@ -572,7 +572,7 @@ public class EditPictureActivity extends BaseAc<v1> {
                 // preview stays.
                 if (bitmap != null) {
                     mFilterBitmap = bitmap;
-                    mDataBinding.l.setImageBitmap(mFilterBitmap);
+                    mDataBinding.ivPictureImg.setImageBitmap(mFilterBitmap);
                 }
             }
         });
@@ -582,8 +582,8 @@ public class EditPictureActivity extends BaseAc<v1> {
         RxUtil.create(new RxUtil.Callback<String>() {
             @Override
             public void doBackground(ObservableEmitter<String> emitter) {
-                Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.B);
-                // The snapshot of B is written as PNG under /DraftPicture and then copied to
+                Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.picContainer);
+                // The snapshot of picContainer is written as PNG under /DraftPicture and then copied to
                 // public storage. The empty string emitted afterwards only signals completion.
                 String picPath = FileUtil.generateFilePath("/DraftPicture", ".png");
                 ImageUtils.save(bitmap, picPath, Bitmap.CompressFormat.PNG);
@@ -608,7 +608,7 @@ public class EditPictureActivity extends BaseAc<v1> {
         }
         if (adapter == filterAdapter) {
             if (position == 0) {
-                Glide.with(this).load(imgPath).into(mDataBinding.l);
+                Glide.with(this).load(imgPath).into(mDataBinding.ivPictureImg);
             } else {
                 setFilter(position);
             }
@@ -621,21 +621,21 @@ public class EditPictureActivity extends BaseAc<v1> {
             stickerAdapter.getItem(position).b = true;
             stickerAdapter.notifyDataSetChanged();
             Bitmap bitmap = BitmapFactory.decodeResource(getResources(), stickerAdapter.getItem(position).a);
-            mDataBinding.p.a(bitmap);
+            mDataBinding.layerSticker.a(bitmap);
         } else if (adapter == boardAdapter) {
             boardAdapter.getItem(oldBoardPos).b = false;
             oldBoardPos = position;
             boardAdapter.getItem(position).b = true;
             boardAdapter.notifyDataSetChanged();
-            mDataBinding.b.setImageResource(boardAdapter.getItem(position).a);
-            mDataBinding.b.setVisibility(View.VISIBLE);
+            mDataBinding.ivPicBoard.setImageResource(boardAdapter.getItem(position).a);
+            mDataBinding.ivPicBoard.setVisibility(View.VISIBLE);
         } else if (adapter == textAdapter) {
             textAdapter.getItem(oldTextPos).d = false;
             oldTextPos = position;
             textAdapter.getItem(position).d = true;
             textAdapter.notifyDataSetChanged();
             // Text colour comes from the item's hex string c, parsed with Color.parseColor.
-            mDataBinding.V.setTextColor(Color.parseColor(textAdapter.getItem(position).c));
+            mDataBinding.txtSticker.setTextColor(Color.parseColor(textAdapter.getItem(position).c));
         } else if (adapter == brushAdapter) {
             brushAdapter.getItem(oldBrushPos).d = false;
             oldBrushPos = position;
@@ -645,10 +645,10 @@ public class EditPictureActivity extends BaseAc<v1> {
                 // In type mode the item's resource a goes through ImageUtils.getBitmap into selType. The draw tab
                 // can then reapply it after clearView.
                 selType = ImageUtils.getBitmap(brushAdapter.getItem(position).a);
-                mDataBinding.A.setMosaicBitmap(selType);
+                mDataBinding.mosaicView.setMosaicBitmap(selType);
             } else {
                 selColor = Color.parseColor(brushAdapter.getItem(position).c);
-                mDataBinding.A.setColor(selColor);
+                mDataBinding.mosaicView.setColor(selColor);
             }
         } else if (adapter == bgAdapter) {
             bgAdapter.getItem(oldBgPos).b = false;
@@ -662,8 +662,8 @@ public class EditPictureActivity extends BaseAc<v1> {
     private void setPicBg(final int resId) {
         showDialog(getString(R.string.handling));
         //防止贴纸被选中状态影响到生成图片
-        mDataBinding.p.setShowHelpToolFlag(false);
-        mDataBinding.V.setShowHelpBox(false);
+        mDataBinding.layerSticker.setShowHelpToolFlag(false);
+        mDataBinding.txtSticker.setShowHelpBox(false);
         RxUtil.create(new RxUtil.Callback<Bitmap>() {
             @Override
             public void accept(Bitmap bitmap) {
@@ -671,17 +671,18 @@ public class EditPictureActivity extends BaseAc<v1> {
                 // isOpenBg is set only once the snapshot arrives, so panels stay usable while it
                 // is being produced.
                 isOpenBg = true;
-                mDataBinding.h.setImageResource(resId);
-                // The snapshot of B is placed in q, with the chosen resource shown in h.
-                mDataBinding.q.a(bitmap);
-                mDataBinding.h.setVisibility(View.VISIBLE);
-                mDataBinding.q.setVisibility(View.VISIBLE);
+                mDataBinding.ivPictureBgImg.setImageResource(resId);
+                // The snapshot of picContainer is placed in layerStickerBg, with the chosen resource shown in
+                // ivPictureBgImg.
+                mDataBinding.layerStickerBg.a(bitmap);
+                mDataBinding.ivPictureBgImg.setVisibility(View.VISIBLE);
+                mDataBinding.layerStickerBg.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void doBackground(ObservableEmitter<Bitmap> emitter) {
-                // B is captured after the helper tool and help box were turned off above.
-                emitter.onNext(ImageUtils.view2Bitmap(mDataBinding.B));
+                // picContainer is captured after the helper tool and help box were turned off above.
+                emitter.onNext(ImageUtils.view2Bitmap(mDataBinding.picContainer));
             }
         });
     }

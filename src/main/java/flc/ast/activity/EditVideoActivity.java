@@ -38,7 +38,7 @@ import com.huawei.hms.videoeditor.ui.dispatch.rr0;
 import com.huawei.hms.videoeditor.ui.dispatch.ti;
 import com.huawei.hms.videoeditor.ui.dispatch.vr0;
 import com.huawei.hms.videoeditor.ui.dispatch.wr0;
-import com.huawei.hms.videoeditor.ui.dispatch.x1;
+import com.huawei.hms.videoeditor.ui.dispatch.EditVideoBinding;
 import com.huawei.hms.videoeditor.ui.dispatch.y81;
 import com.huawei.hms.videoeditor.ui.dispatch.zw0;
 
@@ -64,7 +64,7 @@ import stark.common.basic.utils.WorkPathUtil;
  * at saveVideoStep1 (text), then goes through saveVideoStep1_2 (sticker) and saveVideoStep2
  * (speed), an optional background step and an optional join, and ends in compSave.
  */
-public class EditVideoActivity extends BaseAc<x1> {
+public class EditVideoActivity extends BaseAc<EditVideoBinding> {
 
     /**
      * Static, so it must be set before the screen starts. If it is empty, initView returns before
@@ -87,10 +87,10 @@ public class EditVideoActivity extends BaseAc<x1> {
         @Override
         public void run() {
             // 更新时间
-            mDataBinding.w.setText(TimeUtil.getMmss(mDataBinding.L.getCurrentPosition()));
+            mDataBinding.tvCurTime.setText(TimeUtil.getMmss(mDataBinding.videoView.getCurrentPosition()));
             // Whole seconds of the clip, as setMax in setPlayer, so progress and max share one
             // scale.
-            mDataBinding.v.setProgress(mDataBinding.L.getCurrentPosition() / 1000);
+            mDataBinding.sbVideo.setProgress(mDataBinding.videoView.getCurrentPosition() / 1000);
             // Reposts itself; the loop ends only when stopTime removes the pending post.
             mHandler.postDelayed(this, 500);
         }
@@ -163,33 +163,33 @@ public class EditVideoActivity extends BaseAc<x1> {
 
     @Override
     public void initView() {
-        mDataBinding.b.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivEditVideoBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.H.setOnClickListener(this);
-        mDataBinding.E.setOnClickListener(this);
-        mDataBinding.A.setOnClickListener(this);
-        mDataBinding.F.setOnClickListener(this);
-        mDataBinding.G.setOnClickListener(this);
-        mDataBinding.D.setOnClickListener(this);
-        mDataBinding.I.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.B.setOnClickListener(this);
-        mDataBinding.C.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.i.setOnClickListener(this);
-        mDataBinding.j.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.ivEditVideoSave.setOnClickListener(this);
+        mDataBinding.tvVideoText.setOnClickListener(this);
+        mDataBinding.tvVideoSpeed.setOnClickListener(this);
+        mDataBinding.tvVideoBg.setOnClickListener(this);
+        mDataBinding.tvVideoSplit.setOnClickListener(this);
+        mDataBinding.tvVideoSticker.setOnClickListener(this);
+        mDataBinding.tvVideoFormat.setOnClickListener(this);
+        mDataBinding.tvVideoUpend.setOnClickListener(this);
+        mDataBinding.ivVideoTextShow.setOnClickListener(this);
+        mDataBinding.tvVideoBgColor1.setOnClickListener(this);
+        mDataBinding.tvVideoBgColor2.setOnClickListener(this);
+        mDataBinding.ivVideoSpiltV1.setOnClickListener(this);
+        mDataBinding.ivVideoSpiltV2.setOnClickListener(this);
+        mDataBinding.ivVideoUpendNormal.setOnClickListener(this);
+        mDataBinding.ivVideoUpendStart.setOnClickListener(this);
+        mDataBinding.ivSplitExchange.setOnClickListener(this);
 
         // Without a path nothing is loaded, and mHandler stays unset.
         if (TextUtils.isEmpty(videoPath)) return;
         videoLength = MediaUtil.getDuration(videoPath);
-        Glide.with(this).load(videoPath).into(mDataBinding.f);
+        Glide.with(this).load(videoPath).into(mDataBinding.ivVideoSpiltV1);
         upendPath = videoPath;
         setPlayer();
         setSticker();
@@ -198,7 +198,7 @@ public class EditVideoActivity extends BaseAc<x1> {
     @Override
     public void initData() {
         // The true flag marks the first colour. This must agree with oldTextPos and oldBg1Pos
-        // being 0, and with the colour set on z below.
+        // being 0, and with the colour set on tvVideoAddText below.
         nt.a(R.drawable.color11, R.drawable.color1, "#ff2d55", true, listColor);
         nt.a(R.drawable.color22, R.drawable.color2, "#5856d6", false, listColor);
         nt.a(R.drawable.color33, R.drawable.color3, "#007aff", false, listColor);
@@ -207,28 +207,28 @@ public class EditVideoActivity extends BaseAc<x1> {
         nt.a(R.drawable.color66, R.drawable.color6, "#ffcc00", false, listColor);
         nt.a(R.drawable.color77, R.drawable.color7, "#ff9500", false, listColor);
         nt.a(R.drawable.color88, R.drawable.color8, "#ff3b30", false, listColor);
-        mDataBinding.u.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvVideoTextColor.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         textAdapter = new zw0();
-        mDataBinding.u.setAdapter(textAdapter);
+        mDataBinding.rvVideoTextColor.setAdapter(textAdapter);
         textAdapter.setOnItemClickListener(this);
         textAdapter.setList(listColor);
         // Same value as the first, preselected colour entry.
-        mDataBinding.z.setTextColor(Color.parseColor("#ff2d55"));
+        mDataBinding.tvVideoAddText.setTextColor(Color.parseColor("#ff2d55"));
         List<vr0> listSpeed = new ArrayList<>();
         listSpeed.add(new vr0("0.25x", 0.25f, false));
         listSpeed.add(new vr0("1x", 1.0f, true));
         listSpeed.add(new vr0("2.0x", 2.0f, false));
         listSpeed.add(new vr0("3.0x", 3.0f, false));
         // Four columns hold the four speeds in one row.
-        mDataBinding.s.setLayoutManager(new GridLayoutManager(mContext, 4));
+        mDataBinding.rvVideoSpeed.setLayoutManager(new GridLayoutManager(mContext, 4));
         speedAdapter = new y81();
-        mDataBinding.s.setAdapter(speedAdapter);
+        mDataBinding.rvVideoSpeed.setAdapter(speedAdapter);
         speedAdapter.setOnItemClickListener(this);
         speedAdapter.setList(listSpeed);
 
-        mDataBinding.p.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvVideoBgColor.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         bg1Adapter = new zw0();
-        mDataBinding.p.setAdapter(bg1Adapter);
+        mDataBinding.rvVideoBgColor.setAdapter(bg1Adapter);
         bg1Adapter.setOnItemClickListener(this);
         // Same listColor instance as textAdapter, so both lists share selection state.
         bg1Adapter.setList(listColor);
@@ -241,9 +241,9 @@ public class EditVideoActivity extends BaseAc<x1> {
         listBg2.add(new qr0(R.drawable.hs3, false));
         listBg2.add(new qr0(R.drawable.hs4, false));
         listBg2.add(new qr0(R.drawable.hs5, false));
-        mDataBinding.q.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvVideoBgImg.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         bg2Adapter = new ti();
-        mDataBinding.q.setAdapter(bg2Adapter);
+        mDataBinding.rvVideoBgImg.setAdapter(bg2Adapter);
         bg2Adapter.setOnItemClickListener(this);
         bg2Adapter.setList(listBg2);
 
@@ -255,9 +255,9 @@ public class EditVideoActivity extends BaseAc<x1> {
         listSticker.add(new wr0(R.drawable.tz5, false));
         listSticker.add(new wr0(R.drawable.tz6, false));
         listSticker.add(new wr0(R.drawable.tz7, false));
-        mDataBinding.t.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvVideoSticker.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         stickerAdapter = new bx0();
-        mDataBinding.t.setAdapter(stickerAdapter);
+        mDataBinding.rvVideoSticker.setAdapter(stickerAdapter);
         stickerAdapter.setOnItemClickListener(this);
         stickerAdapter.setList(listSticker);
         stickerAdapter.a = true;
@@ -269,9 +269,9 @@ public class EditVideoActivity extends BaseAc<x1> {
         listFormat.add(new vr0("avi", 2.0f, false));
         listFormat.add(new vr0("mkv", 3.0f, false));
         listFormat.add(new vr0("mov", 4.0f, false));
-        mDataBinding.r.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvVideoFormat.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         formatAdapter = new y81();
-        mDataBinding.r.setAdapter(formatAdapter);
+        mDataBinding.rvVideoFormat.setAdapter(formatAdapter);
         formatAdapter.setOnItemClickListener(this);
         formatAdapter.setList(listFormat);
         // Runs after all adapters exist, since it only switches which panel is visible.
@@ -283,8 +283,8 @@ public class EditVideoActivity extends BaseAc<x1> {
         super.onResume();
         // Playback restarts from the beginning every time the screen resumes, including on return
         // from the clip picker.
-        mDataBinding.L.seekTo(1);
-        mDataBinding.L.start();
+        mDataBinding.videoView.seekTo(1);
+        mDataBinding.videoView.start();
         startTime();
     }
 
@@ -296,20 +296,20 @@ public class EditVideoActivity extends BaseAc<x1> {
     }
 
     private void clearView() {
-        mDataBinding.H.setTextColor(Color.parseColor("#AFAFAF"));
-        mDataBinding.E.setTextColor(Color.parseColor("#AFAFAF"));
-        mDataBinding.A.setTextColor(Color.parseColor("#AFAFAF"));
-        mDataBinding.F.setTextColor(Color.parseColor("#AFAFAF"));
-        mDataBinding.G.setTextColor(Color.parseColor("#AFAFAF"));
-        mDataBinding.D.setTextColor(Color.parseColor("#AFAFAF"));
-        mDataBinding.I.setTextColor(Color.parseColor("#AFAFAF"));
-        mDataBinding.m.setVisibility(View.GONE);
-        mDataBinding.s.setVisibility(View.GONE);
-        mDataBinding.k.setVisibility(View.GONE);
-        mDataBinding.l.setVisibility(View.GONE);
-        mDataBinding.t.setVisibility(View.GONE);
-        mDataBinding.r.setVisibility(View.GONE);
-        mDataBinding.n.setVisibility(View.GONE);
+        mDataBinding.tvVideoText.setTextColor(Color.parseColor("#AFAFAF"));
+        mDataBinding.tvVideoSpeed.setTextColor(Color.parseColor("#AFAFAF"));
+        mDataBinding.tvVideoBg.setTextColor(Color.parseColor("#AFAFAF"));
+        mDataBinding.tvVideoSplit.setTextColor(Color.parseColor("#AFAFAF"));
+        mDataBinding.tvVideoSticker.setTextColor(Color.parseColor("#AFAFAF"));
+        mDataBinding.tvVideoFormat.setTextColor(Color.parseColor("#AFAFAF"));
+        mDataBinding.tvVideoUpend.setTextColor(Color.parseColor("#AFAFAF"));
+        mDataBinding.llVideoText.setVisibility(View.GONE);
+        mDataBinding.rvVideoSpeed.setVisibility(View.GONE);
+        mDataBinding.llVideoBg.setVisibility(View.GONE);
+        mDataBinding.llVideoSplit.setVisibility(View.GONE);
+        mDataBinding.rvVideoSticker.setVisibility(View.GONE);
+        mDataBinding.rvVideoFormat.setVisibility(View.GONE);
+        mDataBinding.llVideoUpend.setVisibility(View.GONE);
     }
 
     @Override
@@ -321,10 +321,10 @@ public class EditVideoActivity extends BaseAc<x1> {
             if (!isSplit) {
                 videoPath = path;
                 videoLength = MediaUtil.getDuration(videoPath);
-                Glide.with(mContext).load(videoPath).into(mDataBinding.f);
+                Glide.with(mContext).load(videoPath).into(mDataBinding.ivVideoSpiltV1);
             } else {
                 pathV2 = path;
-                Glide.with(mContext).load(pathV2).into(mDataBinding.g);
+                Glide.with(mContext).load(pathV2).into(mDataBinding.ivVideoSpiltV2);
             }
             // Always reloads videoPath, so picking a second clip restarts the first clip's
             // preview. The second clip is only used when saving.
@@ -338,10 +338,10 @@ public class EditVideoActivity extends BaseAc<x1> {
         mHandler = new Handler();
         // The reversal baseline follows whichever clip is loaded now.
         upendPath = videoPath;
-        mDataBinding.v.setMax((int) (videoLength / 1000));
-        mDataBinding.w.setText("00:00");
-        mDataBinding.x.setText(TimeUtil.getMmss(videoLength));
-        mDataBinding.v.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        mDataBinding.sbVideo.setMax((int) (videoLength / 1000));
+        mDataBinding.tvCurTime.setText("00:00");
+        mDataBinding.tvTotalTime.setText(TimeUtil.getMmss(videoLength));
+        mDataBinding.sbVideo.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
@@ -354,19 +354,19 @@ public class EditVideoActivity extends BaseAc<x1> {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                mDataBinding.L.seekTo(seekBar.getProgress() * 1000);
+                mDataBinding.videoView.seekTo(seekBar.getProgress() * 1000);
             }
         });
-        mDataBinding.L.setVideoPath(videoPath);
+        mDataBinding.videoView.setVideoPath(videoPath);
         // Clip is loaded but not started; onResume or a button call start.
-        mDataBinding.L.seekTo(1);
-        mDataBinding.L.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        mDataBinding.videoView.seekTo(1);
+        mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 // On completion the display resets to the start and the update loop stops.
                 // Playback resumes only through onResume or a button.
-                mDataBinding.w.setText("00:00");
-                mDataBinding.v.setProgress(0);
+                mDataBinding.tvCurTime.setText("00:00");
+                mDataBinding.sbVideo.setProgress(0);
                 mp.seekTo(1);
                 stopTime();
             }
@@ -376,23 +376,23 @@ public class EditVideoActivity extends BaseAc<x1> {
     private void setSticker() {
         // Records the source frame size used by all exports. selSpeed later replaces this
         // listener with one that records it too.
-        mDataBinding.L.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+        mDataBinding.videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
                 videoWidth = mp.getVideoWidth();
                 videoHeight = mp.getVideoHeight();
             }
         });
-        // The bitmaps taken from z and e are drawn over the full videoWidth x videoHeight frame.
+        // The bitmaps taken from tvVideoAddText and ivSticker are drawn over the full videoWidth x videoHeight frame.
         // Both views therefore track this view's size and share one LayoutParams object.
-        mDataBinding.L.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+        mDataBinding.videoView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) mDataBinding.z.getLayoutParams();
+                RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) mDataBinding.tvVideoAddText.getLayoutParams();
                 lp.width = right - left;
                 lp.height = bottom - top;
-                mDataBinding.z.setLayoutParams(lp);
-                mDataBinding.e.setLayoutParams(lp);
+                mDataBinding.tvVideoAddText.setLayoutParams(lp);
+                mDataBinding.ivSticker.setLayoutParams(lp);
             }
         });
     }
@@ -401,84 +401,84 @@ public class EditVideoActivity extends BaseAc<x1> {
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.ivVideoTextShow:
-                String content = mDataBinding.a.getText().toString();
+                String content = mDataBinding.etVideoText.getText().toString();
                 if (TextUtils.isEmpty(content)) {
                     ToastUtils.showShort(R.string.please_input_text);
                     return;
                 }
-                mDataBinding.z.setText(content);
+                mDataBinding.tvVideoAddText.setText(content);
                 break;
             case R.id.tvVideoText:
                 clearView();
-                mDataBinding.y.setText(R.string.text);
-                mDataBinding.H.setTextColor(Color.parseColor("#35F4D2"));
-                mDataBinding.m.setVisibility(View.VISIBLE);
+                mDataBinding.tvType.setText(R.string.text);
+                mDataBinding.tvVideoText.setTextColor(Color.parseColor("#35F4D2"));
+                mDataBinding.llVideoText.setVisibility(View.VISIBLE);
                 break;
             case R.id.tvVideoSpeed:
                 clearView();
-                mDataBinding.y.setText(R.string.speed);
-                mDataBinding.E.setTextColor(Color.parseColor("#35F4D2"));
-                mDataBinding.s.setVisibility(View.VISIBLE);
+                mDataBinding.tvType.setText(R.string.speed);
+                mDataBinding.tvVideoSpeed.setTextColor(Color.parseColor("#35F4D2"));
+                mDataBinding.rvVideoSpeed.setVisibility(View.VISIBLE);
                 break;
             case R.id.tvVideoBg:
                 clearView();
-                mDataBinding.y.setText(R.string.background);
-                mDataBinding.A.setTextColor(Color.parseColor("#35F4D2"));
-                mDataBinding.k.setVisibility(View.VISIBLE);
+                mDataBinding.tvType.setText(R.string.background);
+                mDataBinding.tvVideoBg.setTextColor(Color.parseColor("#35F4D2"));
+                mDataBinding.llVideoBg.setVisibility(View.VISIBLE);
                 break;
             case R.id.tvVideoSplit:
                 clearView();
-                mDataBinding.y.setText(R.string.split);
-                mDataBinding.F.setTextColor(Color.parseColor("#35F4D2"));
-                mDataBinding.l.setVisibility(View.VISIBLE);
+                mDataBinding.tvType.setText(R.string.split);
+                mDataBinding.tvVideoSplit.setTextColor(Color.parseColor("#35F4D2"));
+                mDataBinding.llVideoSplit.setVisibility(View.VISIBLE);
                 break;
             case R.id.tvVideoSticker:
                 clearView();
-                mDataBinding.y.setText(R.string.sticker);
-                mDataBinding.G.setTextColor(Color.parseColor("#35F4D2"));
-                mDataBinding.t.setVisibility(View.VISIBLE);
+                mDataBinding.tvType.setText(R.string.sticker);
+                mDataBinding.tvVideoSticker.setTextColor(Color.parseColor("#35F4D2"));
+                mDataBinding.rvVideoSticker.setVisibility(View.VISIBLE);
                 break;
             case R.id.tvVideoFormat:
                 clearView();
-                mDataBinding.y.setText(R.string.format);
-                mDataBinding.D.setTextColor(Color.parseColor("#35F4D2"));
-                mDataBinding.r.setVisibility(View.VISIBLE);
+                mDataBinding.tvType.setText(R.string.format);
+                mDataBinding.tvVideoFormat.setTextColor(Color.parseColor("#35F4D2"));
+                mDataBinding.rvVideoFormat.setVisibility(View.VISIBLE);
                 break;
             case R.id.tvVideoUpend:
                 clearView();
-                mDataBinding.y.setText(R.string.upend);
-                mDataBinding.I.setTextColor(Color.parseColor("#35F4D2"));
-                mDataBinding.n.setVisibility(View.VISIBLE);
+                mDataBinding.tvType.setText(R.string.upend);
+                mDataBinding.tvVideoUpend.setTextColor(Color.parseColor("#35F4D2"));
+                mDataBinding.llVideoUpend.setVisibility(View.VISIBLE);
                 break;
             case R.id.ivVideoUpendStart:
-                mDataBinding.i.setImageResource(R.drawable.iv_upend_off);
-                mDataBinding.j.setImageResource(R.drawable.iv_upend_on);
-                mDataBinding.J.setTextColor(Color.parseColor("#B7B7B7"));
-                mDataBinding.K.setTextColor(Color.WHITE);
+                mDataBinding.ivVideoUpendNormal.setImageResource(R.drawable.iv_upend_off);
+                mDataBinding.ivVideoUpendStart.setImageResource(R.drawable.iv_upend_on);
+                mDataBinding.tvVideoUpendNormal.setTextColor(Color.parseColor("#B7B7B7"));
+                mDataBinding.tvVideoUpendStart.setTextColor(Color.WHITE);
                 startUpend();
                 break;
             case R.id.ivVideoUpendNormal:
-                mDataBinding.i.setImageResource(R.drawable.iv_upend_on);
-                mDataBinding.j.setImageResource(R.drawable.iv_upend_off);
-                mDataBinding.J.setTextColor(Color.WHITE);
-                mDataBinding.K.setTextColor(Color.parseColor("#B7B7B7"));
+                mDataBinding.ivVideoUpendNormal.setImageResource(R.drawable.iv_upend_on);
+                mDataBinding.ivVideoUpendStart.setImageResource(R.drawable.iv_upend_off);
+                mDataBinding.tvVideoUpendNormal.setTextColor(Color.WHITE);
+                mDataBinding.tvVideoUpendStart.setTextColor(Color.parseColor("#B7B7B7"));
                 videoPath = upendPath;
-                mDataBinding.L.setVideoPath(videoPath);
-                mDataBinding.L.seekTo(1);
-                mDataBinding.L.start();
+                mDataBinding.videoView.setVideoPath(videoPath);
+                mDataBinding.videoView.seekTo(1);
+                mDataBinding.videoView.start();
                 startTime();
                 break;
             case R.id.tvVideoBgColor1:
-                mDataBinding.B.setTextColor(Color.parseColor("#35F4D2"));
-                mDataBinding.C.setTextColor(Color.parseColor("#AFAFAF"));
-                mDataBinding.p.setVisibility(View.VISIBLE);
-                mDataBinding.q.setVisibility(View.GONE);
+                mDataBinding.tvVideoBgColor1.setTextColor(Color.parseColor("#35F4D2"));
+                mDataBinding.tvVideoBgColor2.setTextColor(Color.parseColor("#AFAFAF"));
+                mDataBinding.rvVideoBgColor.setVisibility(View.VISIBLE);
+                mDataBinding.rvVideoBgImg.setVisibility(View.GONE);
                 break;
             case R.id.tvVideoBgColor2:
-                mDataBinding.B.setTextColor(Color.parseColor("#AFAFAF"));
-                mDataBinding.C.setTextColor(Color.parseColor("#35F4D2"));
-                mDataBinding.p.setVisibility(View.GONE);
-                mDataBinding.q.setVisibility(View.VISIBLE);
+                mDataBinding.tvVideoBgColor1.setTextColor(Color.parseColor("#AFAFAF"));
+                mDataBinding.tvVideoBgColor2.setTextColor(Color.parseColor("#35F4D2"));
+                mDataBinding.rvVideoBgColor.setVisibility(View.GONE);
+                mDataBinding.rvVideoBgImg.setVisibility(View.VISIBLE);
                 break;
             case R.id.ivVideoSpiltV1:
                 isSplit = false;
@@ -498,20 +498,20 @@ public class EditVideoActivity extends BaseAc<x1> {
                     pathV2 = videoPath;
                     videoPath = temp;
                     videoLength = MediaUtil.getDuration(videoPath);
-                    Glide.with(mContext).load(videoPath).into(mDataBinding.f);
-                    Glide.with(mContext).load(pathV2).into(mDataBinding.g);
+                    Glide.with(mContext).load(videoPath).into(mDataBinding.ivVideoSpiltV1);
+                    Glide.with(mContext).load(pathV2).into(mDataBinding.ivVideoSpiltV2);
                 }
                 setPlayer();
-                mDataBinding.L.seekTo(1);
-                mDataBinding.L.start();
+                mDataBinding.videoView.seekTo(1);
+                mDataBinding.videoView.start();
                 startTime();
                 break;
             case R.id.ivEditVideoSave:
                 showDialog(getString(R.string.save_video_ing));
-                // Turns the helper handles off so they are not captured in the bitmaps of e and z.
-                // StickerOverlayCallback turns them back on once both are captured.
-                mDataBinding.e.setShowHelpToolFlag(false);
-                mDataBinding.z.setShowHelpBox(false);
+                // Turns the helper handles off so they are not captured in the bitmaps of ivSticker and
+                // tvVideoAddText. StickerOverlayCallback turns them back on once both are captured.
+                mDataBinding.ivSticker.setShowHelpToolFlag(false);
+                mDataBinding.tvVideoAddText.setShowHelpBox(false);
                 // The 500 ms delay lets the views redraw without the helpers before saveVideoStep1
                 // captures them.
                 new Handler().postDelayed(new Runnable() {
@@ -546,7 +546,7 @@ public class EditVideoActivity extends BaseAc<x1> {
             oldTextPos = position;
             textAdapter.getItem(position).d = true;
             textAdapter.notifyDataSetChanged();
-            mDataBinding.z.setTextColor(Color.parseColor(textAdapter.getItem(position).c));
+            mDataBinding.tvVideoAddText.setTextColor(Color.parseColor(textAdapter.getItem(position).c));
         } else if (adapter == speedAdapter) {
             speedAdapter.getItem(oldSpeedPos).c = false;
             oldSpeedPos = position;
@@ -562,7 +562,7 @@ public class EditVideoActivity extends BaseAc<x1> {
             // insertBgColor branch.
             selBgKind = 1;
             selBgColor = bg1Adapter.getItem(position).c;
-            mDataBinding.o.setBackgroundColor(Color.parseColor(bg1Adapter.getItem(position).c));
+            mDataBinding.rlVideoPreview.setBackgroundColor(Color.parseColor(bg1Adapter.getItem(position).c));
         } else if (adapter == bg2Adapter) {
             bg2Adapter.getItem(oldBg2Pos).b = false;
             oldBg2Pos = position;
@@ -572,14 +572,14 @@ public class EditVideoActivity extends BaseAc<x1> {
             // the save branch.
             selBgKind = 2;
             selBgImg = bg2Adapter.getItem(position).a;
-            mDataBinding.o.setBackgroundResource(bg2Adapter.getItem(position).a);
+            mDataBinding.rlVideoPreview.setBackgroundResource(bg2Adapter.getItem(position).a);
         } else if (adapter == stickerAdapter) {
             stickerAdapter.getItem(oldStickerPos).b = false;
             oldStickerPos = position;
             stickerAdapter.getItem(position).b = true;
             stickerAdapter.notifyDataSetChanged();
             Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), stickerAdapter.getItem(position).a);
-            mDataBinding.e.a(bitmap);
+            mDataBinding.ivSticker.a(bitmap);
         } else if (adapter == formatAdapter) {
             formatAdapter.getItem(oldFormatPos).c = false;
             oldFormatPos = position;
@@ -603,10 +603,10 @@ public class EditVideoActivity extends BaseAc<x1> {
      */
     private void selSpeed(float speed) {
         selSpeed = speed;
-        mDataBinding.L.setVideoPath(videoPath);
+        mDataBinding.videoView.setVideoPath(videoPath);
         // Replaces the listener from setSticker, so onPrepared refreshes videoWidth and
         // videoHeight here as well, for each clip loaded later.
-        mDataBinding.L.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+        mDataBinding.videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @RequiresApi(api = Build.VERSION_CODES.M)
             @Override
             public void onPrepared(MediaPlayer mp) {
@@ -625,16 +625,16 @@ public class EditVideoActivity extends BaseAc<x1> {
      * runs at a time.
      */
     private void startUpend() {//倒放
-        mDataBinding.i.setEnabled(false);
-        mDataBinding.j.setEnabled(false);
+        mDataBinding.ivVideoUpendNormal.setEnabled(false);
+        mDataBinding.ivVideoUpendStart.setEnabled(false);
         // Captured now because onSuccess replaces videoPath with the reversed file.
         String srcPath = videoPath;
         kb0 upendCallback = new kb0() {
             @Override
             public void a(String msg) {
                 dismissDialog();
-                mDataBinding.i.setEnabled(true);
-                mDataBinding.j.setEnabled(true);
+                mDataBinding.ivVideoUpendNormal.setEnabled(true);
+                mDataBinding.ivVideoUpendStart.setEnabled(true);
                 ToastUtils.showShort(R.string.upend_def);
             }
 
@@ -648,13 +648,13 @@ public class EditVideoActivity extends BaseAc<x1> {
             @Override
             public void onSuccess(String outPath) {
                 dismissDialog();
-                mDataBinding.i.setEnabled(true);
-                mDataBinding.j.setEnabled(true);
+                mDataBinding.ivVideoUpendNormal.setEnabled(true);
+                mDataBinding.ivVideoUpendStart.setEnabled(true);
                 // upendPath still holds the source, so the normal-play button can return to it.
                 videoPath = outPath;
-                mDataBinding.L.setVideoPath(videoPath);
-                mDataBinding.L.seekTo(1);
-                mDataBinding.L.start();
+                mDataBinding.videoView.setVideoPath(videoPath);
+                mDataBinding.videoView.seekTo(1);
+                mDataBinding.videoView.start();
                 startTime();
             }
         };
@@ -837,21 +837,21 @@ public class EditVideoActivity extends BaseAc<x1> {
         switch (defKind) {
             case 0:
                 clearView();
-                mDataBinding.y.setText(R.string.text);
-                mDataBinding.H.setTextColor(Color.parseColor("#35F4D2"));
-                mDataBinding.m.setVisibility(View.VISIBLE);
+                mDataBinding.tvType.setText(R.string.text);
+                mDataBinding.tvVideoText.setTextColor(Color.parseColor("#35F4D2"));
+                mDataBinding.llVideoText.setVisibility(View.VISIBLE);
                 break;
             case 1:
                 clearView();
-                mDataBinding.y.setText(R.string.speed);
-                mDataBinding.E.setTextColor(Color.parseColor("#35F4D2"));
-                mDataBinding.s.setVisibility(View.VISIBLE);
+                mDataBinding.tvType.setText(R.string.speed);
+                mDataBinding.tvVideoSpeed.setTextColor(Color.parseColor("#35F4D2"));
+                mDataBinding.rvVideoSpeed.setVisibility(View.VISIBLE);
                 break;
             case 2:
                 clearView();
-                mDataBinding.y.setText(R.string.split);
-                mDataBinding.F.setTextColor(Color.parseColor("#35F4D2"));
-                mDataBinding.l.setVisibility(View.VISIBLE);
+                mDataBinding.tvType.setText(R.string.split);
+                mDataBinding.tvVideoSplit.setTextColor(Color.parseColor("#35F4D2"));
+                mDataBinding.llVideoSplit.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -19,10 +19,10 @@ public class HomeActivity extends BaseAc<HomeBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.tvHomeShot.setOnClickListener(this);
+        mDataBinding.tvHomeVideo.setOnClickListener(this);
+        mDataBinding.tvHomeJigsaw.setOnClickListener(this);
+        mDataBinding.tvHomeMy.setOnClickListener(this);
     }
 
     @Override

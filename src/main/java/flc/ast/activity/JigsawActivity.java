@@ -21,7 +21,7 @@ import flc.ast.BaseAc;
 public class JigsawActivity extends BaseAc<JigsawBinding> {
 
     public static void handleLayoutClick(JigsawActivity activity, PuzzleLayout layout) {
-        activity.mDataBinding.b.setPuzzleLayout(layout);
+        activity.mDataBinding.puzzleView.setPuzzleLayout(layout);
     }
 
     @Override
@@ -31,7 +31,7 @@ public class JigsawActivity extends BaseAc<JigsawBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivJigsawBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
@@ -50,8 +50,8 @@ public class JigsawActivity extends BaseAc<JigsawBinding> {
                 new PuzzleLayout(0, 0, .5f, .5f, .5f, 0, 1, .5f, 0, .5f, .5f, 1, .5f, .5f, 1, 1));
         PuzzleLayoutAdapter adapter = new PuzzleLayoutAdapter(layouts);
         adapter.setOnItemClickListener(new ListenerAdapter(this));
-        mDataBinding.c.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        mDataBinding.c.setAdapter(adapter);
-        mDataBinding.b.setPuzzleLayout(layouts.get(0));
+        mDataBinding.rvJigsawLayout.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvJigsawLayout.setAdapter(adapter);
+        mDataBinding.puzzleView.setPuzzleLayout(layouts.get(0));
     }
 }

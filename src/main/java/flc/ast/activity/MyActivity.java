@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.cfg.aisuipai.R;
-import com.huawei.hms.videoeditor.ui.dispatch.p2;
+import com.huawei.hms.videoeditor.ui.dispatch.MyBinding;
 import com.valtaza.more.MorePrefUtil;
 import com.valtaza.more.about.DefAboutActivity;
 
@@ -14,9 +14,10 @@ import stark.common.basic.base.BaseWebviewActivity;
 import stark.common.basic.event.EventStatProxy;
 
 /**
- * Clicks on f, d, b and e go through onClickCallback; c closes the screen directly.
+ * Clicks on ivMySetting, ivMyOpinion, ivMyAbout and ivMyPrivacy go through onClickCallback;
+ * ivMyBack closes the screen directly.
  */
-public class MyActivity extends BaseAc<p2> {
+public class MyActivity extends BaseAc<MyBinding> {
 
     @Override
     public int onCreate() {
@@ -25,29 +26,29 @@ public class MyActivity extends BaseAc<p2> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent5(this, mDataBinding.a);
-        mDataBinding.c.setOnClickListener(new View.OnClickListener() {
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.flMyAd);
+        mDataBinding.ivMyBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
             }
         });
 
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
+        mDataBinding.ivMySetting.setOnClickListener(this);
+        mDataBinding.ivMyOpinion.setOnClickListener(this);
+        mDataBinding.ivMyAbout.setOnClickListener(this);
+        mDataBinding.ivMyPrivacy.setOnClickListener(this);
     }
 
     @Override
     public void initData() {
-        // GONE rather than INVISIBLE, so f takes no layout space when personal recommendation is
+        // GONE rather than INVISIBLE, so ivMySetting takes no layout space when personal recommendation is
         // off; checked only in initData, so a later preference change is not reflected until it
         // runs again.
         if (MorePrefUtil.showPersonalRecommend()) {
-            mDataBinding.f.setVisibility(View.VISIBLE);
+            mDataBinding.ivMySetting.setVisibility(View.VISIBLE);
         } else {
-            mDataBinding.f.setVisibility(View.GONE);
+            mDataBinding.ivMySetting.setVisibility(View.GONE);
         }
     }
 

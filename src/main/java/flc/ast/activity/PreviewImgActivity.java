@@ -6,11 +6,11 @@ import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.cfg.aisuipai.R;
-import com.huawei.hms.videoeditor.ui.dispatch.r2;
+import com.huawei.hms.videoeditor.ui.dispatch.PreviewImgBinding;
 
 import flc.ast.BaseAc;
 
-public class PreviewImgActivity extends BaseAc<r2> {
+public class PreviewImgActivity extends BaseAc<PreviewImgBinding> {
     /**
      * Static handoff: callers set this before starting the screen. It outlives any instance and is
      * never cleared here.
@@ -25,14 +25,14 @@ public class PreviewImgActivity extends BaseAc<r2> {
 
     @Override
     public void initView() {
-        mDataBinding.b.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivPreviewImgBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
             }
         });
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.ivPreviewImgShot.setOnClickListener(this);
+        mDataBinding.ivPreviewImgStart.setOnClickListener(this);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class PreviewImgActivity extends BaseAc<r2> {
     private void getDate() {
         // An empty path skips loading and leaves whatever image is already shown.
         if (TextUtils.isEmpty(imgPath)) return;
-        Glide.with(this).load(imgPath).into(mDataBinding.a);
+        Glide.with(this).load(imgPath).into(mDataBinding.ivPreviewImg);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class SettingActivity extends BaseAc<SettingBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivSettingBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
@@ -31,8 +31,8 @@ public class SettingActivity extends BaseAc<SettingBinding> {
 
     @Override
     public void initData() {
-        mDataBinding.b.setChecked(MorePrefUtil.isPersonalRecommendOpened());
-        mDataBinding.b.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        mDataBinding.swSettingRecommend.setChecked(MorePrefUtil.isPersonalRecommendOpened());
+        mDataBinding.swSettingRecommend.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 MorePrefUtil.setPersonalRecommendOpened(isChecked);

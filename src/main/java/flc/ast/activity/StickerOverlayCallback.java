@@ -7,7 +7,6 @@ import VideoHandle.EpVideo;
 import android.graphics.Bitmap;
 
 import com.blankj.utilcode.util.ImageUtils;
-import com.huawei.hms.videoeditor.ui.dispatch.x1;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -15,7 +14,7 @@ import stark.common.basic.utils.FileUtil;
 import stark.common.basic.utils.RxUtil;
 
 /**
- * Save step that renders the sticker view e to a PNG in /VideoTemp, then draws it over the whole
+ * Save step that renders the sticker view ivSticker to a PNG in /VideoTemp, then draws it over the whole
  * frame of path and exports with the chosen suffix.
  */
 public class StickerOverlayCallback implements RxUtil.Callback {
@@ -30,7 +29,7 @@ public class StickerOverlayCallback implements RxUtil.Callback {
 
     @Override
     public void doBackground(ObservableEmitter e) {
-        Bitmap bitmap = ImageUtils.view2Bitmap(((x1) activity.mDataBinding).e);
+        Bitmap bitmap = ImageUtils.view2Bitmap(activity.mDataBinding.ivSticker);
         String tempPath = FileUtil.generateFilePath("/VideoTemp", ".png");
         ImageUtils.save(bitmap, tempPath, Bitmap.CompressFormat.PNG);
         e.onNext(tempPath);
@@ -40,9 +39,9 @@ public class StickerOverlayCallback implements RxUtil.Callback {
     public void accept(Object o) {
         String stickerPath = (String) o;
         // Text and sticker are both captured now, so their helper handles show again for editing.
-        ((x1) activity.mDataBinding).e.setShowHelpToolFlag(true);
-        ((x1) activity.mDataBinding).z.setShowHelpBox(true);
-        // Full-frame placement at 0,0 matches e being sized to the preview area in setSticker.
+        activity.mDataBinding.ivSticker.setShowHelpToolFlag(true);
+        activity.mDataBinding.tvVideoAddText.setShowHelpBox(true);
+        // Full-frame placement at 0,0 matches ivSticker being sized to the preview area in setSticker.
         EpDraw ed = new EpDraw(stickerPath, 0, 0, activity.videoWidth, activity.videoHeight, false);
         ed.setRotate(0);
         String outPath = FileUtil.generateFilePath("/VideoTemp", activity.selFormat);

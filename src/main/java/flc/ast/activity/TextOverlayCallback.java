@@ -7,7 +7,6 @@ import VideoHandle.EpVideo;
 import android.graphics.Bitmap;
 
 import com.blankj.utilcode.util.ImageUtils;
-import com.huawei.hms.videoeditor.ui.dispatch.x1;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -15,7 +14,7 @@ import stark.common.basic.utils.FileUtil;
 import stark.common.basic.utils.RxUtil;
 
 /**
- * Save step that renders view z to a PNG in /VideoTemp on a background thread, then draws that PNG
+ * Save step that renders view tvVideoAddText to a PNG in /VideoTemp on a background thread, then draws that PNG
  * over the whole frame of path. The output uses the chosen suffix.
  */
 public class TextOverlayCallback implements RxUtil.Callback {
@@ -30,7 +29,7 @@ public class TextOverlayCallback implements RxUtil.Callback {
 
     @Override
     public void doBackground(ObservableEmitter e) {
-        Bitmap bitmap = ImageUtils.view2Bitmap(((x1) activity.mDataBinding).z);
+        Bitmap bitmap = ImageUtils.view2Bitmap(activity.mDataBinding.tvVideoAddText);
         String tempPath = FileUtil.generateFilePath("/VideoTemp", ".png");
         ImageUtils.save(bitmap, tempPath, Bitmap.CompressFormat.PNG);
         e.onNext(tempPath);
@@ -40,7 +39,7 @@ public class TextOverlayCallback implements RxUtil.Callback {
     public void accept(Object o) {
         String watermarkPath = (String) o;
         // Placed at 0,0 and sized to the source frame, so the overlay covers the video exactly as
-        // z covered the preview area.
+        // tvVideoAddText covered the preview area.
         EpDraw ep = new EpDraw(watermarkPath, 0, 0, activity.videoWidth, activity.videoHeight, false);
         ep.setRotate(0);
         String outPath = FileUtil.generateFilePath("/VideoTemp", activity.selFormat);

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cfg.aisuipai.R;
 import com.huawei.hms.videoeditor.ui.dispatch.bx0;
-import com.huawei.hms.videoeditor.ui.dispatch.v1;
+import com.huawei.hms.videoeditor.ui.dispatch.EditPictureBinding;
 import com.huawei.hms.videoeditor.ui.dispatch.yw0;
 import com.huawei.hms.videoeditor.ui.dispatch.zw0;
 
@@ -38,7 +38,7 @@ public class EditPictureActivityPanelsTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private v1 open(int defKind, int defSel) throws Exception {
+    private EditPictureBinding open(int defKind, int defSel) throws Exception {
         Bitmap bm = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
         File f = tmp.newFile();
         try (FileOutputStream out = new FileOutputStream(f)) {
@@ -50,11 +50,11 @@ public class EditPictureActivityPanelsTest {
         return Robolectric.buildActivity(EditPictureActivity.class).setup().get().mDataBinding;
     }
 
-    private static View[] panels(v1 b) {
-        return new View[]{b.F, b.s, b.t, b.r, b.D, b.C};
+    private static View[] panels(EditPictureBinding b) {
+        return new View[]{b.rvPicFilter, b.llPicSticker, b.llPicText, b.llPicBrush, b.rvPicBoard, b.rvPicBg};
     }
 
-    private static void assertOnly(v1 b, int panel) {
+    private static void assertOnly(EditPictureBinding b, int panel) {
         View[] panels = panels(b);
         for (int j = 0; j < panels.length; j++) {
             assertEquals(j == panel ? View.VISIBLE : View.GONE, panels[j].getVisibility());
@@ -68,9 +68,9 @@ public class EditPictureActivityPanelsTest {
 
     @Test
     public void eachTabShowsItsPanelAndHighlightsItsLabel() throws Exception {
-        v1 b = open(0, 0);
-        View[] tabs = {b.x, b.y, b.z, b.w, b.v, b.u};
-        TextView[] labels = {b.R, b.S, b.T, b.Q, b.P, b.O};
+        EditPictureBinding b = open(0, 0);
+        View[] tabs = {b.llPictureFilter, b.llPictureSticker, b.llPictureText, b.llPictureDraw, b.llPictureBoard, b.llPictureBg};
+        TextView[] labels = {b.tvPictureFilter, b.tvPictureSticker, b.tvPictureText, b.tvPictureDraw, b.tvPictureBoard, b.tvPictureBg};
         int[] titles = {R.string.filter, R.string.sticker, R.string.text, R.string.brush, R.string.board, R.string.background};
         for (int i = 0; i < tabs.length; i++) {
             tabs[i].performClick();
@@ -78,7 +78,7 @@ public class EditPictureActivityPanelsTest {
             for (int j = 0; j < labels.length; j++) {
                 assertEquals(j == i, labels[j].getCurrentTextColor() == ON);
             }
-            assertEquals(b.U.getContext().getString(titles[i]), b.U.getText().toString());
+            assertEquals(b.tvPictureTitle.getContext().getString(titles[i]), b.tvPictureTitle.getText().toString());
         }
     }
 
@@ -86,30 +86,30 @@ public class EditPictureActivityPanelsTest {
     public void defKindOpensItsPanel() throws Exception {
         int[] panel = {0, 1, 4, 4, 1, 5};
         for (int kind = 0; kind < panel.length; kind++) {
-            v1 b = open(kind, 2);
+            EditPictureBinding b = open(kind, 2);
             assertOnly(b, panel[kind]);
-            assertEquals(kind == 3, ((yw0) b.D.getAdapter()).getItem(2).b);
-            assertEquals(kind == 3 ? View.VISIBLE : View.GONE, b.b.getVisibility());
+            assertEquals(kind == 3, ((yw0) b.rvPicBoard.getAdapter()).getItem(2).b);
+            assertEquals(kind == 3 ? View.VISIBLE : View.GONE, b.ivPicBoard.getVisibility());
             if (kind == 4) {
-                assertEquals(R.drawable.wztz1, ((bx0) b.G.getAdapter()).getItem(0).a);
+                assertEquals(R.drawable.wztz1, ((bx0) b.rvPicSticker.getAdapter()).getItem(0).a);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-                assertEquals(1, b.p.k.size());
+                assertEquals(1, b.layerSticker.k.size());
             }
         }
     }
 
     @Test
     public void clickingItemsMovesTheSelectionMark() throws Exception {
-        v1 b = open(2, 0);
-        yw0 boards = (yw0) b.D.getAdapter();
-        item(b.D, 1).performClick();
-        item(b.D, 3).performClick();
+        EditPictureBinding b = open(2, 0);
+        yw0 boards = (yw0) b.rvPicBoard.getAdapter();
+        item(b.rvPicBoard, 1).performClick();
+        item(b.rvPicBoard, 3).performClick();
         assertFalse(boards.getItem(1).b);
         assertTrue(boards.getItem(3).b);
-        assertEquals(ON, ((ColorDrawable) item(b.D, 3).getBackground()).getColor());
-        b.z.performClick();
-        zw0 colors = (zw0) b.H.getAdapter();
-        item(b.H, 2).performClick();
+        assertEquals(ON, ((ColorDrawable) item(b.rvPicBoard, 3).getBackground()).getColor());
+        b.llPictureText.performClick();
+        zw0 colors = (zw0) b.rvPicText.getAdapter();
+        item(b.rvPicText, 2).performClick();
         assertFalse(colors.getItem(0).d);
         assertTrue(colors.getItem(2).d);
     }

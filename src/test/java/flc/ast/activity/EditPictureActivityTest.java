@@ -25,7 +25,7 @@ import com.cfg.aisuipai.R;
 import com.huawei.hms.videoeditor.ui.dispatch.ba1;
 import com.huawei.hms.videoeditor.ui.dispatch.l9;
 import com.huawei.hms.videoeditor.ui.dispatch.rr0;
-import com.huawei.hms.videoeditor.ui.dispatch.v1;
+import com.huawei.hms.videoeditor.ui.dispatch.EditPictureBinding;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,7 +46,7 @@ public class EditPictureActivityTest {
     private static final int PIC = 0xFF3060C0;
     private static final int BLUE = 0xFF007AFF;
     private EditPictureActivity act;
-    private v1 b;
+    private EditPictureBinding b;
 
     @Before
     public void setUp() throws Exception {
@@ -61,7 +61,7 @@ public class EditPictureActivityTest {
         EditPictureActivity.defKind = 0;
         act = Robolectric.setupActivity(EditPictureActivity.class);
         b = act.mDataBinding;
-        waitFor(() -> centre(b.l) == PIC);
+        waitFor(() -> centre(b.ivPictureImg) == PIC);
     }
 
     private static void waitFor(BooleanSupplier cond) throws InterruptedException {
@@ -118,105 +118,105 @@ public class EditPictureActivityTest {
 
     @Test
     public void filtersStartFromOriginalAndPositionZeroRestoresIt() throws Exception {
-        pick(b.F, 1);
-        waitFor(() -> centre(b.l) == 0xFF5D5D5D);
-        pick(b.F, 3);
-        waitFor(() -> centre(b.l) == 0xFFCF9F3F);
-        pick(b.F, 0);
-        waitFor(() -> centre(b.l) == PIC);
+        pick(b.rvPicFilter, 1);
+        waitFor(() -> centre(b.ivPictureImg) == 0xFF5D5D5D);
+        pick(b.rvPicFilter, 3);
+        waitFor(() -> centre(b.ivPictureImg) == 0xFFCF9F3F);
+        pick(b.rvPicFilter, 0);
+        waitFor(() -> centre(b.ivPictureImg) == PIC);
     }
 
     @Test
     public void stickerTextStickerAndFrameAreShown() throws Exception {
-        b.y.performClick();
-        pick(b.G, 6);
-        b.N.performClick();
-        pick(b.G, 1);
-        assertEquals(2, b.p.k.size());
+        b.llPictureSticker.performClick();
+        pick(b.rvPicSticker, 6);
+        b.tvPicTextSticker.performClick();
+        pick(b.rvPicSticker, 1);
+        assertEquals(2, b.layerSticker.k.size());
         Bitmap wztz2 = BitmapFactory.decodeResource(act.getResources(), R.drawable.wztz2);
-        assertEquals(wztz2.getPixel(wztz2.getWidth() / 2, wztz2.getHeight() / 2), centre(b.p));
-        b.v.performClick();
-        pick(b.D, 1);
-        assertEquals(View.VISIBLE, b.b.getVisibility());
-        assertNotNull(b.b.getDrawable());
+        assertEquals(wztz2.getPixel(wztz2.getWidth() / 2, wztz2.getHeight() / 2), centre(b.layerSticker));
+        b.llPictureBoard.performClick();
+        pick(b.rvPicBoard, 1);
+        assertEquals(View.VISIBLE, b.ivPicBoard.getVisibility());
+        assertNotNull(b.ivPicBoard.getDrawable());
     }
 
     @Test
     public void textTakesChosenColourAndEmptyTextToasts() {
-        b.z.performClick();
-        b.a.setText("HH");
-        pick(b.H, 2);
-        b.e.performClick();
-        assertTrue(has(snap(b.V), BLUE));
-        b.a.setText("");
-        b.e.performClick();
+        b.llPictureText.performClick();
+        b.etPicText.setText("HH");
+        pick(b.rvPicText, 2);
+        b.ivPicTextShow.performClick();
+        assertTrue(has(snap(b.txtSticker), BLUE));
+        b.etPicText.setText("");
+        b.ivPicTextShow.performClick();
         assertEquals(act.getString(R.string.please_input_text), toast());
     }
 
     @Test
     public void brushPaintsTheMarkedColourAtOnceAndMosaicWithoutPatternDoesNotThrow() {
-        b.w.performClick();
-        stroke(b.A);
-        assertEquals(0xFFFF2D55, b.A.canvasBitmap.getPixel(60, 50));
-        b.L.performClick();
-        b.x.performClick();
-        b.w.performClick();
-        stroke(b.A);
+        b.llPictureDraw.performClick();
+        stroke(b.mosaicView);
+        assertEquals(0xFFFF2D55, b.mosaicView.canvasBitmap.getPixel(60, 50));
+        b.tvPicBrushType2.performClick();
+        b.llPictureFilter.performClick();
+        b.llPictureDraw.performClick();
+        stroke(b.mosaicView);
     }
 
     @Test
     public void brushMosaicAndEraserPaintTheLayer() {
-        b.w.performClick();
-        pick(b.E, 2);
-        b.I.setProgress(20);
-        stroke(b.A);
-        Bitmap layer = b.A.canvasBitmap;
+        b.llPictureDraw.performClick();
+        pick(b.rvPicBrush, 2);
+        b.sbPicPen.setProgress(20);
+        stroke(b.mosaicView);
+        Bitmap layer = b.mosaicView.canvasBitmap;
         assertEquals(BLUE, layer.getPixel(60, 70));
         assertEquals(0, layer.getPixel(60, 76));
-        b.d.performClick();
-        stroke(b.A);
-        assertEquals(0, b.A.canvasBitmap.getPixel(60, 50));
-        b.c.performClick();
-        b.L.performClick();
-        pick(b.E, 3);
-        stroke(b.A);
-        Bitmap type = ImageUtils.getBitmap(((rr0) ((l9<?, ?>) b.E.getAdapter()).getItem(3)).a);
-        int painted = b.A.canvasBitmap.getPixel(60, 50);
+        b.ivPicEraser.performClick();
+        stroke(b.mosaicView);
+        assertEquals(0, b.mosaicView.canvasBitmap.getPixel(60, 50));
+        b.ivPicBrush.performClick();
+        b.tvPicBrushType2.performClick();
+        pick(b.rvPicBrush, 3);
+        stroke(b.mosaicView);
+        Bitmap type = ImageUtils.getBitmap(((rr0) ((l9<?, ?>) b.rvPicBrush.getAdapter()).getItem(3)).a);
+        int painted = b.mosaicView.canvasBitmap.getPixel(60, 50);
         assertNotEquals(0, painted);
         assertEquals(type.getPixel(60 % type.getWidth(), 50 % type.getHeight()), painted);
     }
 
     @Test
     public void backgroundLocksTabsUntilSnapshotRemoved() throws Exception {
-        b.u.performClick();
-        pick(b.C, 1);
-        waitFor(() -> b.q.k.size() == 1);
-        assertEquals(View.VISIBLE, b.h.getVisibility());
-        assertEquals(PIC, centre(b.q));
-        b.z.performClick();
-        assertEquals(View.GONE, b.t.getVisibility());
-        ba1 snapshot = b.q.k.values().iterator().next();
-        touch(b.q, MotionEvent.ACTION_DOWN, snapshot.b.right - 2, snapshot.b.top + 2);
-        touch(b.q, MotionEvent.ACTION_UP, snapshot.b.right - 2, snapshot.b.top + 2);
-        assertEquals(0, b.q.k.size());
-        touch(b.q, MotionEvent.ACTION_DOWN, 50, 50);
-        touch(b.q, MotionEvent.ACTION_UP, 50, 50);
-        waitFor(() -> b.q.getVisibility() == View.GONE && b.h.getVisibility() == View.GONE);
-        b.z.performClick();
-        assertEquals(View.VISIBLE, b.t.getVisibility());
+        b.llPictureBg.performClick();
+        pick(b.rvPicBg, 1);
+        waitFor(() -> b.layerStickerBg.k.size() == 1);
+        assertEquals(View.VISIBLE, b.ivPictureBgImg.getVisibility());
+        assertEquals(PIC, centre(b.layerStickerBg));
+        b.llPictureText.performClick();
+        assertEquals(View.GONE, b.llPicText.getVisibility());
+        ba1 snapshot = b.layerStickerBg.k.values().iterator().next();
+        touch(b.layerStickerBg, MotionEvent.ACTION_DOWN, snapshot.b.right - 2, snapshot.b.top + 2);
+        touch(b.layerStickerBg, MotionEvent.ACTION_UP, snapshot.b.right - 2, snapshot.b.top + 2);
+        assertEquals(0, b.layerStickerBg.k.size());
+        touch(b.layerStickerBg, MotionEvent.ACTION_DOWN, 50, 50);
+        touch(b.layerStickerBg, MotionEvent.ACTION_UP, 50, 50);
+        waitFor(() -> b.layerStickerBg.getVisibility() == View.GONE && b.ivPictureBgImg.getVisibility() == View.GONE);
+        b.llPictureText.performClick();
+        assertEquals(View.VISIBLE, b.llPicText.getVisibility());
     }
 
     @Test
     public void saveWritesPngWithEditsAndCopiesToPublic() throws Exception {
-        b.w.performClick();
-        pick(b.E, 2);
-        stroke(b.A);
-        b.y.performClick();
-        pick(b.G, 0);
-        b.z.performClick();
-        b.a.setText("HH");
-        b.e.performClick();
-        b.m.performClick();
+        b.llPictureDraw.performClick();
+        pick(b.rvPicBrush, 2);
+        stroke(b.mosaicView);
+        b.llPictureSticker.performClick();
+        pick(b.rvPicSticker, 0);
+        b.llPictureText.performClick();
+        b.etPicText.setText("HH");
+        b.ivPicTextShow.performClick();
+        b.ivPictureSave.performClick();
         waitFor(() -> toast().equals(act.getString(R.string.save_suc)));
         File[] saved = new File(PathUtils.getInternalAppFilesPath(), "DraftPicture").listFiles();
         assertEquals(1, saved.length);

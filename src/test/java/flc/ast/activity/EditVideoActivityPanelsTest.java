@@ -16,7 +16,7 @@ import com.huawei.hms.videoeditor.ui.dispatch.l9;
 import com.huawei.hms.videoeditor.ui.dispatch.rr0;
 import com.huawei.hms.videoeditor.ui.dispatch.vr0;
 import com.huawei.hms.videoeditor.ui.dispatch.wr0;
-import com.huawei.hms.videoeditor.ui.dispatch.x1;
+import com.huawei.hms.videoeditor.ui.dispatch.EditVideoBinding;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -44,17 +44,17 @@ public class EditVideoActivityPanelsTest {
                 "-pix_fmt", "yuv420p", video).start().waitFor();
     }
 
-    private static x1 open(int defKind) {
+    private static EditVideoBinding open(int defKind) {
         EditVideoActivity.videoPath = video;
         EditVideoActivity.defKind = defKind;
         return Robolectric.buildActivity(EditVideoActivity.class).setup().get().mDataBinding;
     }
 
-    private static View[] panels(x1 b) {
-        return new View[]{b.m, b.s, b.k, b.l, b.t, b.r, b.n};
+    private static View[] panels(EditVideoBinding b) {
+        return new View[]{b.llVideoText, b.rvVideoSpeed, b.llVideoBg, b.llVideoSplit, b.rvVideoSticker, b.rvVideoFormat, b.llVideoUpend};
     }
 
-    private static void assertOnly(x1 b, int panel) {
+    private static void assertOnly(EditVideoBinding b, int panel) {
         View[] panels = panels(b);
         for (int j = 0; j < panels.length; j++) {
             assertEquals(j == panel ? View.VISIBLE : View.GONE, panels[j].getVisibility());
@@ -71,8 +71,8 @@ public class EditVideoActivityPanelsTest {
 
     @Test
     public void eachTabShowsItsPanelAndHighlightsItsLabel() {
-        x1 b = open(0);
-        TextView[] tabs = {b.H, b.E, b.A, b.F, b.G, b.D, b.I};
+        EditVideoBinding b = open(0);
+        TextView[] tabs = {b.tvVideoText, b.tvVideoSpeed, b.tvVideoBg, b.tvVideoSplit, b.tvVideoSticker, b.tvVideoFormat, b.tvVideoUpend};
         int[] titles = {R.string.text, R.string.speed, R.string.background, R.string.split, R.string.sticker,
                 R.string.format, R.string.upend};
         for (int i = 0; i < tabs.length; i++) {
@@ -81,7 +81,7 @@ public class EditVideoActivityPanelsTest {
             for (int j = 0; j < tabs.length; j++) {
                 assertEquals(j == i, tabs[j].getCurrentTextColor() == ON);
             }
-            assertEquals(b.y.getContext().getString(titles[i]), b.y.getText().toString());
+            assertEquals(b.tvType.getContext().getString(titles[i]), b.tvType.getText().toString());
         }
     }
 
@@ -94,26 +94,26 @@ public class EditVideoActivityPanelsTest {
 
     @Test
     public void clickingItemsMovesTheSelectionMark() {
-        x1 b = open(1);
-        item(b.s, 3).performClick();
-        assertFalse(((vr0) at(b.s, 1)).c);
-        assertTrue(((vr0) at(b.s, 3)).c);
-        b.H.performClick();
-        item(b.u, 2).performClick();
-        assertFalse(((rr0) at(b.u, 0)).d);
-        assertTrue(((rr0) at(b.p, 2)).d);
-        b.G.performClick();
-        item(b.t, 1).performClick();
-        assertTrue(((wr0) at(b.t, 1)).b);
-        assertEquals(1, b.e.k.size());
+        EditVideoBinding b = open(1);
+        item(b.rvVideoSpeed, 3).performClick();
+        assertFalse(((vr0) at(b.rvVideoSpeed, 1)).c);
+        assertTrue(((vr0) at(b.rvVideoSpeed, 3)).c);
+        b.tvVideoText.performClick();
+        item(b.rvVideoTextColor, 2).performClick();
+        assertFalse(((rr0) at(b.rvVideoTextColor, 0)).d);
+        assertTrue(((rr0) at(b.rvVideoBgColor, 2)).d);
+        b.tvVideoSticker.performClick();
+        item(b.rvVideoSticker, 1).performClick();
+        assertTrue(((wr0) at(b.rvVideoSticker, 1)).b);
+        assertEquals(1, b.ivSticker.k.size());
     }
 
     @Test
     public void emptyTextOrMissingClipToasts() {
-        x1 b = open(0);
-        b.h.performClick();
-        assertEquals(b.h.getContext().getString(R.string.please_input_text), toast());
-        b.d.performClick();
-        assertEquals(b.h.getContext().getString(R.string.please_add_video), toast());
+        EditVideoBinding b = open(0);
+        b.ivVideoTextShow.performClick();
+        assertEquals(b.ivVideoTextShow.getContext().getString(R.string.please_input_text), toast());
+        b.ivSplitExchange.performClick();
+        assertEquals(b.ivVideoTextShow.getContext().getString(R.string.please_add_video), toast());
     }
 }

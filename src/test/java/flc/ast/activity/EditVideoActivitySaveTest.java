@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.PathUtils;
 import com.cfg.aisuipai.R;
-import com.huawei.hms.videoeditor.ui.dispatch.x1;
+import com.huawei.hms.videoeditor.ui.dispatch.EditVideoBinding;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -79,7 +79,7 @@ public class EditVideoActivitySaveTest {
 
     /** The player reports a loaded clip of width x height to the listener the screen set last. */
     private static void prepared(EditVideoActivity a, int width, int height) {
-        shadowOf(a.mDataBinding.L).getOnPreparedListener().onPrepared(new MediaPlayer() {
+        shadowOf(a.mDataBinding.videoView).getOnPreparedListener().onPrepared(new MediaPlayer() {
             @Override
             public int getVideoWidth() {
                 return width;
@@ -116,7 +116,7 @@ public class EditVideoActivitySaveTest {
     /** Saves and waits for the end toast; returns the file saved under /DraftVideo. */
     private static File save(EditVideoActivity a) throws Exception {
         ShadowToast.reset();
-        a.mDataBinding.c.performClick();
+        a.mDataBinding.ivEditVideoSave.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         until(() -> !toast().isEmpty());
         assertEquals(a.getString(R.string.save_suc), toast());
@@ -129,16 +129,16 @@ public class EditVideoActivitySaveTest {
     @Test
     public void savesTextAndStickerAtDoubleSpeedAsMkv() throws Exception {
         EditVideoActivity a = open(clip);
-        x1 b = a.mDataBinding;
-        b.a.setText("Hi");
-        b.h.performClick();
-        b.G.performClick();
-        item(b.t, 1).performClick();
-        b.E.performClick();
-        item(b.s, 2).performClick();
-        b.D.performClick();
-        b.r.scrollToPosition(2);
-        item(b.r, 2).performClick();
+        EditVideoBinding b = a.mDataBinding;
+        b.etVideoText.setText("Hi");
+        b.ivVideoTextShow.performClick();
+        b.tvVideoSticker.performClick();
+        item(b.rvVideoSticker, 1).performClick();
+        b.tvVideoSpeed.performClick();
+        item(b.rvVideoSpeed, 2).performClick();
+        b.tvVideoFormat.performClick();
+        b.rvVideoFormat.scrollToPosition(2);
+        item(b.rvVideoFormat, 2).performClick();
         File out = save(a);
         assertTrue(out.getName().endsWith(".mkv"));
         assertTrue(probe(out.getPath(), "format=format_name").contains("matroska"));
@@ -152,13 +152,13 @@ public class EditVideoActivitySaveTest {
     public void backgroundColourOrImageShrinksTheFrameByAQuarter() throws Exception {
         for (int kind = 1; kind <= 2; kind++) {
             EditVideoActivity a = open(clip);
-            x1 b = a.mDataBinding;
-            b.A.performClick();
+            EditVideoBinding b = a.mDataBinding;
+            b.tvVideoBg.performClick();
             if (kind == 1) {
-                item(b.p, 1).performClick();
+                item(b.rvVideoBgColor, 1).performClick();
             } else {
-                b.C.performClick();
-                item(b.q, 0).performClick();
+                b.tvVideoBgColor2.performClick();
+                item(b.rvVideoBgImg, 0).performClick();
             }
             // a second save in the same session keeps the same size
             for (int round = 0; round < 2; round++) {
@@ -172,25 +172,25 @@ public class EditVideoActivitySaveTest {
     @Test
     public void clipPickedAfterASpeedIsExportedAtItsOwnSize() throws Exception {
         EditVideoActivity a = open(clip);
-        x1 b = a.mDataBinding;
-        b.E.performClick();
-        item(b.s, 2).performClick();
-        b.F.performClick();
-        b.f.performClick();
+        EditVideoBinding b = a.mDataBinding;
+        b.tvVideoSpeed.performClick();
+        item(b.rvVideoSpeed, 2).performClick();
+        b.tvVideoSplit.performClick();
+        b.ivVideoSpiltV1.performClick();
         Intent toSel = shadowOf(a).getNextStartedActivityForResult().intent;
         shadowOf(a).receiveResult(toSel, Activity.RESULT_OK,
                 new Intent().putExtra("VideoPath", makeClip("b.mp4", "160x120", "1")));
         prepared(a, 160, 120);
-        b.A.performClick();
-        item(b.p, 1).performClick();
+        b.tvVideoBg.performClick();
+        item(b.rvVideoBgColor, 1).performClick();
         assertEquals("160,90", probe(save(a).getPath(), "stream=width,height"));
     }
 
     @Test
     public void secondClipPickedThroughSelVideoIsJoined() throws Exception {
         EditVideoActivity a = open(clip);
-        a.mDataBinding.F.performClick();
-        a.mDataBinding.g.performClick();
+        a.mDataBinding.tvVideoSplit.performClick();
+        a.mDataBinding.ivVideoSpiltV2.performClick();
         Intent toSel = shadowOf(a).getNextStartedActivityForResult().intent;
         assertEquals(SelVideoActivity.class.getName(), toSel.getComponent().getClassName());
         Uri uri = Uri.parse("content://com.example.videos/7");
@@ -218,35 +218,35 @@ public class EditVideoActivitySaveTest {
     @Test
     public void reversePlaysTheReversedClipAndNormalReturns() throws Exception {
         EditVideoActivity a = open(clip);
-        x1 b = a.mDataBinding;
-        b.I.performClick();
-        b.j.performClick();
-        until(b.j::isEnabled);
-        String reversed = shadowOf(b.L).getVideoPath();
+        EditVideoBinding b = a.mDataBinding;
+        b.tvVideoUpend.performClick();
+        b.ivVideoUpendStart.performClick();
+        until(b.ivVideoUpendStart::isEnabled);
+        String reversed = shadowOf(b.videoView).getVideoPath();
         assertNotEquals(clip, reversed);
         assertEquals(reversed, EditVideoActivity.videoPath);
         assertEquals(2.0, seconds(reversed), 0.3);
-        b.i.performClick();
-        assertEquals(clip, shadowOf(b.L).getVideoPath());
+        b.ivVideoUpendNormal.performClick();
+        assertEquals(clip, shadowOf(b.videoView).getVideoPath());
     }
 
     @Test
     public void seekBarCoversAClipOverAMinuteInSecondsAndSeeksInMilliseconds() {
         ShadowMediaMetadataRetriever.addMetadata(clip, MediaMetadataRetriever.METADATA_KEY_DURATION, "65000");
-        x1 b = open(clip).mDataBinding;
-        assertEquals(65, b.v.getMax());
-        b.v.setProgress(64);
-        shadowOf(b.v).getOnSeekBarChangeListener().onStopTrackingTouch(b.v);
-        assertEquals(64000, b.L.getCurrentPosition());
+        EditVideoBinding b = open(clip).mDataBinding;
+        assertEquals(65, b.sbVideo.getMax());
+        b.sbVideo.setProgress(64);
+        shadowOf(b.sbVideo).getOnSeekBarChangeListener().onStopTrackingTouch(b.sbVideo);
+        assertEquals(64000, b.videoView.getCurrentPosition());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertEquals(64, b.v.getProgress());
+        assertEquals(64, b.sbVideo.getProgress());
     }
 
     @Test
     public void failingExportDismissesTheDialogAndToasts() throws Exception {
         File bad = tmp.newFile("bad.mp4");
         EditVideoActivity a = open(bad.getPath());
-        a.mDataBinding.c.performClick();
+        a.mDataBinding.ivEditVideoSave.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         until(() -> !toast().isEmpty());
         shadowOf(Looper.getMainLooper()).idle();

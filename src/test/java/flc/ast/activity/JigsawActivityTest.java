@@ -27,10 +27,10 @@ public class JigsawActivityTest {
     public void clickedLayoutIsApplied() {
         JigsawActivity ac = Robolectric.buildActivity(JigsawActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        View puzzle = ac.mDataBinding.b;
+        View puzzle = ac.mDataBinding.puzzleView;
         int area = centre(puzzle);
         // The first layout is one whole area; the second splits it left/right, with a gap in the middle.
-        ac.mDataBinding.c.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ac.mDataBinding.rvJigsawLayout.findViewHolderForAdapterPosition(1).itemView.performClick();
         int gap = centre(puzzle);
         assertEquals(Color.rgb(0x4C, 0x8B, 0xF5), area);
         assertEquals(Color.rgb(0xEE, 0xEE, 0xEE), gap);

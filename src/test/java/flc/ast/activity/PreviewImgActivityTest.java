@@ -44,7 +44,7 @@ public class PreviewImgActivityTest {
         try (FileOutputStream out = new FileOutputStream(f)) {
             bm.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        ImageView iv = open(f.getPath()).mDataBinding.a;
+        ImageView iv = open(f.getPath()).mDataBinding.ivPreviewImg;
         for (int i = 0; i < 200 && iv.getDrawable() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -56,7 +56,7 @@ public class PreviewImgActivityTest {
     @Test
     public void startEditsThePicture() {
         PreviewImgActivity ac = open("/sdcard/a.png");
-        ac.mDataBinding.d.performClick();
+        ac.mDataBinding.ivPreviewImgStart.performClick();
         assertEquals(EditPictureActivity.class.getName(), next(ac));
         assertEquals("/sdcard/a.png", EditPictureActivity.imgPath);
     }
@@ -64,7 +64,7 @@ public class PreviewImgActivityTest {
     @Test
     public void startWithoutPictureStays() {
         PreviewImgActivity ac = open("");
-        ac.mDataBinding.d.performClick();
+        ac.mDataBinding.ivPreviewImgStart.performClick();
         assertNull(shadowOf(ac).getNextStartedActivity());
     }
 
@@ -72,7 +72,7 @@ public class PreviewImgActivityTest {
     public void shotOpensTheCamera() {
         PreviewImgActivity ac = open("/sdcard/a.png");
         ShotActivity.isShot = true;
-        ac.mDataBinding.c.performClick();
+        ac.mDataBinding.ivPreviewImgShot.performClick();
         assertEquals(ShotActivity.class.getName(), next(ac));
         assertFalse(ShotActivity.isShot);
     }

@@ -61,7 +61,7 @@ public class ShotActivityTest {
         assertEquals(PreviewImgActivity.class.getName(), open.getComponent().getClassName());
         assertTrue(new File(PreviewImgActivity.imgPath).length() > 0);
         ActivityController<PreviewImgActivity> preview = Robolectric.buildActivity(PreviewImgActivity.class, open).setup();
-        ImageView img = preview.get().mDataBinding.a;
+        ImageView img = preview.get().mDataBinding.ivPreviewImg;
         awaitColor(img, Color.RED);
 
         preview.get().findViewById(R.id.ivPreviewImgShot).performClick();

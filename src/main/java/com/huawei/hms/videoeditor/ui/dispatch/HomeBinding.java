@@ -9,15 +9,15 @@ import com.cfg.aisuipai.R;
  * Views of activity_home.
  */
 public class HomeBinding {
-    public final TextView a;
-    public final TextView b;
-    public final TextView c;
-    public final TextView d;
+    public final TextView tvHomeShot;
+    public final TextView tvHomeVideo;
+    public final TextView tvHomeJigsaw;
+    public final TextView tvHomeMy;
 
     public HomeBinding(View root) {
-        a = root.findViewById(R.id.tvHomeShot);
-        b = root.findViewById(R.id.tvHomeVideo);
-        c = root.findViewById(R.id.tvHomeJigsaw);
-        d = root.findViewById(R.id.tvHomeMy);
+        tvHomeShot = root.findViewById(R.id.tvHomeShot);
+        tvHomeVideo = root.findViewById(R.id.tvHomeVideo);
+        tvHomeJigsaw = root.findViewById(R.id.tvHomeJigsaw);
+        tvHomeMy = root.findViewById(R.id.tvHomeMy);
     }
 }

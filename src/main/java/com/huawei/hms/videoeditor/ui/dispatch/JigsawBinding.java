@@ -12,13 +12,13 @@ import com.valtaza.jigsaw.puzzle.PuzzleView;
  * Views of activity_jigsaw.
  */
 public class JigsawBinding {
-    public final TextView a;
-    public final PuzzleView b;
-    public final RecyclerView c;
+    public final TextView ivJigsawBack;
+    public final PuzzleView puzzleView;
+    public final RecyclerView rvJigsawLayout;
 
     public JigsawBinding(View root) {
-        a = root.findViewById(R.id.ivJigsawBack);
-        b = root.findViewById(R.id.puzzleView);
-        c = root.findViewById(R.id.rvJigsawLayout);
+        ivJigsawBack = root.findViewById(R.id.ivJigsawBack);
+        puzzleView = root.findViewById(R.id.puzzleView);
+        rvJigsawLayout = root.findViewById(R.id.rvJigsawLayout);
     }
 }

@@ -10,11 +10,11 @@ import com.cfg.aisuipai.R;
  * Views of activity_setting.
  */
 public class SettingBinding {
-    public final TextView a;
-    public final CompoundButton b;
+    public final TextView ivSettingBack;
+    public final CompoundButton swSettingRecommend;
 
     public SettingBinding(View root) {
-        a = root.findViewById(R.id.ivSettingBack);
-        b = root.findViewById(R.id.swSettingRecommend);
+        ivSettingBack = root.findViewById(R.id.ivSettingBack);
+        swSettingRecommend = root.findViewById(R.id.swSettingRecommend);
     }
 }

@@ -141,7 +141,7 @@ public class ListenerAdapterTest {
 
         // The collage view shows the clicked two-column layout: a gap down its middle.
         JigsawActivity jigsaw = Robolectric.buildActivity(JigsawActivity.class).setup().get();
-        View puzzle = jigsaw.mDataBinding.b;
+        View puzzle = jigsaw.mDataBinding.puzzleView;
         assertEquals(0xFF4C8BF5, centre(puzzle));
         new ListenerAdapter(jigsaw).onItemClick(new PuzzleLayout(0, 0, .5f, 1, .5f, 0, 1, 1));
         assertEquals(0xFFEEEEEE, centre(puzzle));

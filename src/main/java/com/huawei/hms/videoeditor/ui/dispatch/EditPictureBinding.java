@@ -1,0 +1,120 @@
+package com.huawei.hms.videoeditor.ui.dispatch;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cfg.aisuipai.R;
+import com.valtaza.imgedit.view.MosaicPaintView;
+import com.valtaza.imgedit.view.StickerView;
+import com.valtaza.imgedit.view.TextStickerView;
+
+
+/** Views of activity_edit_picture, found by id. */
+public class EditPictureBinding {
+    public final EditText etPicText;
+    public final ImageView ivPicBoard;
+    public final ImageView ivPicBrush;
+    public final ImageView ivPicEraser;
+    public final View ivPicTextShow;
+    public final View ivPictureBack;
+    public final ImageView ivPictureBg;
+    public final ImageView ivPictureBgImg;
+    public final ImageView ivPictureBoard;
+    public final ImageView ivPictureDraw;
+    public final ImageView ivPictureFilter;
+    public final ImageView ivPictureImg;
+    public final View ivPictureSave;
+    public final ImageView ivPictureSticker;
+    public final ImageView ivPictureText;
+    public final StickerView layerSticker;
+    public final StickerView layerStickerBg;
+    public final LinearLayout llPicBrush;
+    public final LinearLayout llPicSticker;
+    public final LinearLayout llPicText;
+    public final LinearLayout llPictureBg;
+    public final LinearLayout llPictureBoard;
+    public final LinearLayout llPictureDraw;
+    public final LinearLayout llPictureFilter;
+    public final LinearLayout llPictureSticker;
+    public final LinearLayout llPictureText;
+    public final MosaicPaintView mosaicView;
+    public final FrameLayout picContainer;
+    public final RecyclerView rvPicBg;
+    public final RecyclerView rvPicBoard;
+    public final RecyclerView rvPicBrush;
+    public final RecyclerView rvPicFilter;
+    public final RecyclerView rvPicSticker;
+    public final RecyclerView rvPicText;
+    public final SeekBar sbPicPen;
+    public final SeekBar sbPicRubber;
+    public final TextView tvPicBrushType1;
+    public final TextView tvPicBrushType2;
+    public final TextView tvPicSticker;
+    public final TextView tvPicTextSticker;
+    public final TextView tvPictureBg;
+    public final TextView tvPictureBoard;
+    public final TextView tvPictureDraw;
+    public final TextView tvPictureFilter;
+    public final TextView tvPictureSticker;
+    public final TextView tvPictureText;
+    public final TextView tvPictureTitle;
+    public final TextStickerView txtSticker;
+
+    public EditPictureBinding(View root) {
+        etPicText = root.findViewById(R.id.etPicText);
+        ivPicBoard = root.findViewById(R.id.ivPicBoard);
+        ivPicBrush = root.findViewById(R.id.ivPicBrush);
+        ivPicEraser = root.findViewById(R.id.ivPicEraser);
+        ivPicTextShow = root.findViewById(R.id.ivPicTextShow);
+        ivPictureBack = root.findViewById(R.id.ivPictureBack);
+        ivPictureBg = root.findViewById(R.id.ivPictureBg);
+        ivPictureBgImg = root.findViewById(R.id.ivPictureBgImg);
+        ivPictureBoard = root.findViewById(R.id.ivPictureBoard);
+        ivPictureDraw = root.findViewById(R.id.ivPictureDraw);
+        ivPictureFilter = root.findViewById(R.id.ivPictureFilter);
+        ivPictureImg = root.findViewById(R.id.ivPictureImg);
+        ivPictureSave = root.findViewById(R.id.ivPictureSave);
+        ivPictureSticker = root.findViewById(R.id.ivPictureSticker);
+        ivPictureText = root.findViewById(R.id.ivPictureText);
+        layerSticker = root.findViewById(R.id.layerSticker);
+        layerStickerBg = root.findViewById(R.id.layerStickerBg);
+        llPicBrush = root.findViewById(R.id.llPicBrush);
+        llPicSticker = root.findViewById(R.id.llPicSticker);
+        llPicText = root.findViewById(R.id.llPicText);
+        llPictureBg = root.findViewById(R.id.llPictureBg);
+        llPictureBoard = root.findViewById(R.id.llPictureBoard);
+        llPictureDraw = root.findViewById(R.id.llPictureDraw);
+        llPictureFilter = root.findViewById(R.id.llPictureFilter);
+        llPictureSticker = root.findViewById(R.id.llPictureSticker);
+        llPictureText = root.findViewById(R.id.llPictureText);
+        mosaicView = root.findViewById(R.id.mosaicView);
+        picContainer = root.findViewById(R.id.picContainer);
+        rvPicBg = root.findViewById(R.id.rvPicBg);
+        rvPicBoard = root.findViewById(R.id.rvPicBoard);
+        rvPicBrush = root.findViewById(R.id.rvPicBrush);
+        rvPicFilter = root.findViewById(R.id.rvPicFilter);
+        rvPicSticker = root.findViewById(R.id.rvPicSticker);
+        rvPicText = root.findViewById(R.id.rvPicText);
+        sbPicPen = root.findViewById(R.id.sbPicPen);
+        sbPicRubber = root.findViewById(R.id.sbPicRubber);
+        tvPicBrushType1 = root.findViewById(R.id.tvPicBrushType1);
+        tvPicBrushType2 = root.findViewById(R.id.tvPicBrushType2);
+        tvPicSticker = root.findViewById(R.id.tvPicSticker);
+        tvPicTextSticker = root.findViewById(R.id.tvPicTextSticker);
+        tvPictureBg = root.findViewById(R.id.tvPictureBg);
+        tvPictureBoard = root.findViewById(R.id.tvPictureBoard);
+        tvPictureDraw = root.findViewById(R.id.tvPictureDraw);
+        tvPictureFilter = root.findViewById(R.id.tvPictureFilter);
+        tvPictureSticker = root.findViewById(R.id.tvPictureSticker);
+        tvPictureText = root.findViewById(R.id.tvPictureText);
+        tvPictureTitle = root.findViewById(R.id.tvPictureTitle);
+        txtSticker = root.findViewById(R.id.txtSticker);
+    }
+}
