@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.Utils;
-import com.huawei.hms.videoeditor.ui.dispatch.l9;
+import com.huawei.hms.videoeditor.ui.dispatch.BaseListAdapter;
 
 import java.lang.reflect.ParameterizedType;
 
@@ -18,7 +18,7 @@ import java.lang.reflect.ParameterizedType;
  * Base of the app's screens. A screen gives its layout in {@link #onCreate()}; the binding DB is a
  * class with a constructor taking the layout's root view, which looks up each view by id.
  */
-public abstract class BaseAc<DB> extends Activity implements View.OnClickListener, l9.OnItemClickListener {
+public abstract class BaseAc<DB> extends Activity implements View.OnClickListener, BaseListAdapter.OnItemClickListener {
 
     public DB mDataBinding;
     protected Context mContext;
@@ -65,11 +65,11 @@ public abstract class BaseAc<DB> extends Activity implements View.OnClickListene
     }
 
     @Override
-    public void onItemClick(@NonNull l9<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClick(@NonNull BaseListAdapter<?, ?> adapter, @NonNull View view, int position) {
         onItemClickCallback(adapter, view, position);
     }
 
-    public void onItemClickCallback(@NonNull l9<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClickCallback(@NonNull BaseListAdapter<?, ?> adapter, @NonNull View view, int position) {
     }
 
     public void showDialog(String text) {

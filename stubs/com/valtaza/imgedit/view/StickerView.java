@@ -15,13 +15,13 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.huawei.hms.videoeditor.ui.dispatch.ba1;
+import com.huawei.hms.videoeditor.ui.dispatch.StickerEntity;
 
 import java.util.LinkedHashMap;
 
 public class StickerView extends View {
 
-    public LinkedHashMap<Integer, ba1> k = new LinkedHashMap<>();
+    public LinkedHashMap<Integer, StickerEntity> k = new LinkedHashMap<>();
     private int nextId;
     private Integer selected;
     private boolean showHelpTool = true;
@@ -44,7 +44,7 @@ public class StickerView extends View {
     /** Adds bitmap centred, scaled down to fit the view, and selects it. */
     public void a(Bitmap bitmap) {
         selected = nextId++;
-        k.put(selected, new ba1(bitmap, place(bitmap)));
+        k.put(selected, new StickerEntity(bitmap, place(bitmap)));
         showHelpTool = true;
         invalidate();
     }
@@ -62,8 +62,8 @@ public class StickerView extends View {
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         // Stickers added before the view had a size are placed now.
         if (oldw == 0) {
-            for (ba1 sticker : k.values()) {
-                sticker.b.set(place(sticker.a));
+            for (StickerEntity sticker : k.values()) {
+                sticker.rect.set(place(sticker.bitmap));
             }
         }
     }
@@ -75,13 +75,13 @@ public class StickerView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        for (ba1 sticker : k.values()) {
-            canvas.drawBitmap(sticker.a, null, sticker.b, null);
+        for (StickerEntity sticker : k.values()) {
+            canvas.drawBitmap(sticker.bitmap, null, sticker.rect, null);
         }
-        ba1 sel = selected == null ? null : k.get(selected);
+        StickerEntity sel = selected == null ? null : k.get(selected);
         if (showHelpTool && sel != null) {
-            canvas.drawRect(sel.b, framePaint);
-            canvas.drawCircle(sel.b.right, sel.b.top, corner, deletePaint);
+            canvas.drawRect(sel.rect, framePaint);
+            canvas.drawCircle(sel.rect.right, sel.rect.top, corner, deletePaint);
         }
     }
 
@@ -91,15 +91,15 @@ public class StickerView extends View {
         float y = event.getY();
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             dragging = false;
-            ba1 sel = selected == null ? null : k.get(selected);
-            if (showHelpTool && sel != null && Math.hypot(x - sel.b.right, y - sel.b.top) <= corner) {
+            StickerEntity sel = selected == null ? null : k.get(selected);
+            if (showHelpTool && sel != null && Math.hypot(x - sel.rect.right, y - sel.rect.top) <= corner) {
                 k.remove(selected);
                 selected = null;
                 invalidate();
                 return true;
             }
             for (Integer id : k.keySet()) {
-                if (k.get(id).b.contains(x, y)) {
+                if (k.get(id).rect.contains(x, y)) {
                     selected = id;
                     dragging = true;
                 }
@@ -113,7 +113,7 @@ public class StickerView extends View {
             }
         } else if (dragging) {
             if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
-                k.get(selected).b.offset(x - lastX, y - lastY);
+                k.get(selected).rect.offset(x - lastX, y - lastY);
                 lastX = x;
                 lastY = y;
                 invalidate();

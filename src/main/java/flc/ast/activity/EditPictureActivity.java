@@ -17,18 +17,18 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.cfg.aisuipai.R;
-import com.huawei.hms.videoeditor.ui.dispatch.ax0;
-import com.huawei.hms.videoeditor.ui.dispatch.ba1;
-import com.huawei.hms.videoeditor.ui.dispatch.bx0;
-import com.huawei.hms.videoeditor.ui.dispatch.l9;
-import com.huawei.hms.videoeditor.ui.dispatch.nt;
-import com.huawei.hms.videoeditor.ui.dispatch.pr0;
-import com.huawei.hms.videoeditor.ui.dispatch.rr0;
-import com.huawei.hms.videoeditor.ui.dispatch.tr0;
+import com.huawei.hms.videoeditor.ui.dispatch.BaseListAdapter;
+import com.huawei.hms.videoeditor.ui.dispatch.ColorAdapter;
+import com.huawei.hms.videoeditor.ui.dispatch.ColorItem;
+import com.huawei.hms.videoeditor.ui.dispatch.ColorItemUtil;
 import com.huawei.hms.videoeditor.ui.dispatch.EditPictureBinding;
-import com.huawei.hms.videoeditor.ui.dispatch.wr0;
-import com.huawei.hms.videoeditor.ui.dispatch.yw0;
-import com.huawei.hms.videoeditor.ui.dispatch.zw0;
+import com.huawei.hms.videoeditor.ui.dispatch.FilterAdapter;
+import com.huawei.hms.videoeditor.ui.dispatch.FilterItem;
+import com.huawei.hms.videoeditor.ui.dispatch.FrameAdapter;
+import com.huawei.hms.videoeditor.ui.dispatch.FrameItem;
+import com.huawei.hms.videoeditor.ui.dispatch.StickerAdapter;
+import com.huawei.hms.videoeditor.ui.dispatch.StickerEntity;
+import com.huawei.hms.videoeditor.ui.dispatch.StickerItem;
 import com.valtaza.imgedit.fliter.PhotoProcessing;
 
 import flc.ast.BaseAc;
@@ -57,23 +57,23 @@ public class EditPictureActivity extends BaseAc<EditPictureBinding> {
     private Bitmap mFilterBitmap;
     private Bitmap mImgBitmap;
 
-    private List<wr0> listSticker = new ArrayList<>();
-    private bx0 stickerAdapter;
+    private List<StickerItem> listSticker = new ArrayList<>();
+    private StickerAdapter stickerAdapter;
 
-    private List<wr0> listTextSticker = new ArrayList<>();
+    private List<StickerItem> listTextSticker = new ArrayList<>();
     private int oldStickerPos = 0;
 
-    private yw0 boardAdapter;
+    private FrameAdapter boardAdapter;
     private int oldBoardPos = 0;
 
-    private zw0 textAdapter;
-    private List<rr0> listColor = new ArrayList<>();
+    private ColorAdapter textAdapter;
+    private List<ColorItem> listColor = new ArrayList<>();
     private int oldTextPos = 0;
 
-    private zw0 brushAdapter;
-    private List<rr0> listBrush = new ArrayList<>();
+    private ColorAdapter brushAdapter;
+    private List<ColorItem> listBrush = new ArrayList<>();
     private int oldBrushPos = 0;
-    private ax0 filterAdapter;
+    private FilterAdapter filterAdapter;
 
     private int paintWidth = 12;//画笔宽度
     private int eraserWidth = 12;//橡皮擦宽度
@@ -81,7 +81,7 @@ public class EditPictureActivity extends BaseAc<EditPictureBinding> {
     private boolean isType = false;
     private Bitmap selType;
 
-    private yw0 bgAdapter;
+    private FrameAdapter bgAdapter;
     private int oldBgPos = 0;
     private boolean isOpenBg = false;
 
@@ -199,8 +199,8 @@ public class EditPictureActivity extends BaseAc<EditPictureBinding> {
     }
 
     private void initColor() {
-        for (rr0 item : listColor) {
-            item.d = false;
+        for (ColorItem item : listColor) {
+            item.selected = false;
         }
     }
 
@@ -217,73 +217,73 @@ public class EditPictureActivity extends BaseAc<EditPictureBinding> {
         initPen();
         Glide.with(this).load(imgPath).into(mDataBinding.ivPictureImg);
         String[] filterNames = getResources().getStringArray(R.array.filters);
-        List<tr0> filterList = new ArrayList<>();
+        List<FilterItem> filterList = new ArrayList<>();
         // The list position equals the filter index. Position 0 reloads the original file; every
         // other position is passed to PhotoProcessing.a. R.array.filters must hold at least 12
         // names.
-        filterList.add(new tr0(filterNames[0], R.drawable.filter_1, 0));
-        filterList.add(new tr0(filterNames[1], R.drawable.filter_2, 1));
-        filterList.add(new tr0(filterNames[2], R.drawable.filter_3, 2));
-        filterList.add(new tr0(filterNames[3], R.drawable.filter_4, 3));
-        filterList.add(new tr0(filterNames[4], R.drawable.filter_5, 4));
-        filterList.add(new tr0(filterNames[5], R.drawable.filter_6, 5));
-        filterList.add(new tr0(filterNames[6], R.drawable.filter_7, 6));
-        filterList.add(new tr0(filterNames[7], R.drawable.filter_8, 7));
-        filterList.add(new tr0(filterNames[8], R.drawable.filter_9, 8));
-        filterList.add(new tr0(filterNames[9], R.drawable.filter_10, 9));
-        filterList.add(new tr0(filterNames[10], R.drawable.filter_11, 10));
-        filterList.add(new tr0(filterNames[11], R.drawable.filter_12, 11));
+        filterList.add(new FilterItem(filterNames[0], R.drawable.filter_1, 0));
+        filterList.add(new FilterItem(filterNames[1], R.drawable.filter_2, 1));
+        filterList.add(new FilterItem(filterNames[2], R.drawable.filter_3, 2));
+        filterList.add(new FilterItem(filterNames[3], R.drawable.filter_4, 3));
+        filterList.add(new FilterItem(filterNames[4], R.drawable.filter_5, 4));
+        filterList.add(new FilterItem(filterNames[5], R.drawable.filter_6, 5));
+        filterList.add(new FilterItem(filterNames[6], R.drawable.filter_7, 6));
+        filterList.add(new FilterItem(filterNames[7], R.drawable.filter_8, 7));
+        filterList.add(new FilterItem(filterNames[8], R.drawable.filter_9, 8));
+        filterList.add(new FilterItem(filterNames[9], R.drawable.filter_10, 9));
+        filterList.add(new FilterItem(filterNames[10], R.drawable.filter_11, 10));
+        filterList.add(new FilterItem(filterNames[11], R.drawable.filter_12, 11));
         mDataBinding.rvPicFilter.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
-        filterAdapter = new ax0();
+        filterAdapter = new FilterAdapter();
         mDataBinding.rvPicFilter.setAdapter(filterAdapter);
         filterAdapter.setOnItemClickListener(this);
         filterAdapter.setList(filterList);
 
-        listSticker.add(new wr0(R.drawable.tz1, false));
-        listSticker.add(new wr0(R.drawable.tz2, false));
-        listSticker.add(new wr0(R.drawable.tz3, false));
-        listSticker.add(new wr0(R.drawable.tz4, false));
-        listSticker.add(new wr0(R.drawable.tz5, false));
-        listSticker.add(new wr0(R.drawable.tz6, false));
-        listSticker.add(new wr0(R.drawable.tz7, false));
+        listSticker.add(new StickerItem(R.drawable.tz1, false));
+        listSticker.add(new StickerItem(R.drawable.tz2, false));
+        listSticker.add(new StickerItem(R.drawable.tz3, false));
+        listSticker.add(new StickerItem(R.drawable.tz4, false));
+        listSticker.add(new StickerItem(R.drawable.tz5, false));
+        listSticker.add(new StickerItem(R.drawable.tz6, false));
+        listSticker.add(new StickerItem(R.drawable.tz7, false));
 
-        listTextSticker.add(new wr0(R.drawable.wztz1, false));
-        listTextSticker.add(new wr0(R.drawable.wztz2, false));
-        listTextSticker.add(new wr0(R.drawable.wztz3, false));
-        listTextSticker.add(new wr0(R.drawable.wztz4, false));
-        listTextSticker.add(new wr0(R.drawable.wztz5, false));
-        listTextSticker.add(new wr0(R.drawable.wztz6, false));
+        listTextSticker.add(new StickerItem(R.drawable.wztz1, false));
+        listTextSticker.add(new StickerItem(R.drawable.wztz2, false));
+        listTextSticker.add(new StickerItem(R.drawable.wztz3, false));
+        listTextSticker.add(new StickerItem(R.drawable.wztz4, false));
+        listTextSticker.add(new StickerItem(R.drawable.wztz5, false));
+        listTextSticker.add(new StickerItem(R.drawable.wztz6, false));
 
         mDataBinding.rvPicSticker.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
-        stickerAdapter = new bx0();
+        stickerAdapter = new StickerAdapter();
         mDataBinding.rvPicSticker.setAdapter(stickerAdapter);
         stickerAdapter.setOnItemClickListener(this);
         stickerAdapter.setList(listSticker);
 
-        List<pr0> listBoard = new ArrayList<>();
-        listBoard.add(new pr0(R.drawable.abiankuang1, false));
-        listBoard.add(new pr0(R.drawable.abiankuang2, false));
-        listBoard.add(new pr0(R.drawable.abiankuang3, false));
-        listBoard.add(new pr0(R.drawable.abiankuang4, false));
-        listBoard.add(new pr0(R.drawable.abiankuang5, false));
+        List<FrameItem> listBoard = new ArrayList<>();
+        listBoard.add(new FrameItem(R.drawable.abiankuang1, false));
+        listBoard.add(new FrameItem(R.drawable.abiankuang2, false));
+        listBoard.add(new FrameItem(R.drawable.abiankuang3, false));
+        listBoard.add(new FrameItem(R.drawable.abiankuang4, false));
+        listBoard.add(new FrameItem(R.drawable.abiankuang5, false));
         mDataBinding.rvPicBoard.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
-        boardAdapter = new yw0();
+        boardAdapter = new FrameAdapter();
         mDataBinding.rvPicBoard.setAdapter(boardAdapter);
         boardAdapter.setOnItemClickListener(this);
         boardAdapter.setList(listBoard);
 
         // Only the first colour starts selected. It is the same #ff2d55 used for the pen in
         // initPen and for txtSticker below, so the highlight matches the applied colour.
-        nt.a(R.drawable.color11, R.drawable.color1, "#ff2d55", true, listColor);
-        nt.a(R.drawable.color22, R.drawable.color2, "#5856d6", false, listColor);
-        nt.a(R.drawable.color33, R.drawable.color3, "#007aff", false, listColor);
-        nt.a(R.drawable.color44, R.drawable.color4, "#5ac8fa", false, listColor);
-        nt.a(R.drawable.color55, R.drawable.color5, "#4cd964", false, listColor);
-        nt.a(R.drawable.color66, R.drawable.color6, "#ffcc00", false, listColor);
-        nt.a(R.drawable.color77, R.drawable.color7, "#ff9500", false, listColor);
-        nt.a(R.drawable.color88, R.drawable.color8, "#ff3b30", false, listColor);
+        ColorItemUtil.add(R.drawable.color11, R.drawable.color1, "#ff2d55", true, listColor);
+        ColorItemUtil.add(R.drawable.color22, R.drawable.color2, "#5856d6", false, listColor);
+        ColorItemUtil.add(R.drawable.color33, R.drawable.color3, "#007aff", false, listColor);
+        ColorItemUtil.add(R.drawable.color44, R.drawable.color4, "#5ac8fa", false, listColor);
+        ColorItemUtil.add(R.drawable.color55, R.drawable.color5, "#4cd964", false, listColor);
+        ColorItemUtil.add(R.drawable.color66, R.drawable.color6, "#ffcc00", false, listColor);
+        ColorItemUtil.add(R.drawable.color77, R.drawable.color7, "#ff9500", false, listColor);
+        ColorItemUtil.add(R.drawable.color88, R.drawable.color8, "#ff3b30", false, listColor);
         mDataBinding.rvPicText.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
-        textAdapter = new zw0();
+        textAdapter = new ColorAdapter();
         mDataBinding.rvPicText.setAdapter(textAdapter);
         textAdapter.setOnItemClickListener(this);
         textAdapter.setList(listColor);
@@ -292,29 +292,29 @@ public class EditPictureActivity extends BaseAc<EditPictureBinding> {
         mDataBinding.rvPicBrush.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         // The brush adapter shares the same listColor instance as textAdapter, so a selection flag
         // set in one panel shows in the other.
-        brushAdapter = new zw0();
+        brushAdapter = new ColorAdapter();
         mDataBinding.rvPicBrush.setAdapter(brushAdapter);
         brushAdapter.setOnItemClickListener(this);
         brushAdapter.setList(listColor);
 
         // Type entries carry an empty colour string. A brush click reads the colour only when
         // isType is false, and that is when listColor is shown instead.
-        nt.a(R.drawable.type11, R.drawable.type1, "", false, listBrush);
-        nt.a(R.drawable.type22, R.drawable.type2, "", false, listBrush);
-        nt.a(R.drawable.type33, R.drawable.type3, "", false, listBrush);
-        nt.a(R.drawable.type44, R.drawable.type4, "", false, listBrush);
-        nt.a(R.drawable.type55, R.drawable.type5, "", false, listBrush);
-        nt.a(R.drawable.type66, R.drawable.type6, "", false, listBrush);
-        nt.a(R.drawable.type77, R.drawable.type7, "", false, listBrush);
-        listBrush.add(new rr0(R.drawable.type88, R.drawable.type8, "", false));
+        ColorItemUtil.add(R.drawable.type11, R.drawable.type1, "", false, listBrush);
+        ColorItemUtil.add(R.drawable.type22, R.drawable.type2, "", false, listBrush);
+        ColorItemUtil.add(R.drawable.type33, R.drawable.type3, "", false, listBrush);
+        ColorItemUtil.add(R.drawable.type44, R.drawable.type4, "", false, listBrush);
+        ColorItemUtil.add(R.drawable.type55, R.drawable.type5, "", false, listBrush);
+        ColorItemUtil.add(R.drawable.type66, R.drawable.type6, "", false, listBrush);
+        ColorItemUtil.add(R.drawable.type77, R.drawable.type7, "", false, listBrush);
+        listBrush.add(new ColorItem(R.drawable.type88, R.drawable.type8, "", false));
 
-        List<pr0> listBg = new ArrayList<>();
-        listBg.add(new pr0(R.drawable.abeijing1, false));
-        listBg.add(new pr0(R.drawable.abeijing2, false));
-        listBg.add(new pr0(R.drawable.abeijing3, false));
-        listBg.add(new pr0(R.drawable.abeijing4, false));
+        List<FrameItem> listBg = new ArrayList<>();
+        listBg.add(new FrameItem(R.drawable.abeijing1, false));
+        listBg.add(new FrameItem(R.drawable.abeijing2, false));
+        listBg.add(new FrameItem(R.drawable.abeijing3, false));
+        listBg.add(new FrameItem(R.drawable.abeijing4, false));
         mDataBinding.rvPicBg.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
-        bgAdapter = new yw0();
+        bgAdapter = new FrameAdapter();
         mDataBinding.rvPicBg.setAdapter(bgAdapter);
         bgAdapter.setOnItemClickListener(this);
         bgAdapter.setList(listBg);
@@ -325,7 +325,7 @@ public class EditPictureActivity extends BaseAc<EditPictureBinding> {
                 // Tapping layerStickerBg with no entries in its map k leaves background mode: it
                 // clears isOpenBg, hides ivPictureBgImg and layerStickerBg and unselects the background item. When entries exist,
                 // the tap does nothing here.
-                LinkedHashMap<Integer, ba1> stickerEntityLinkedHashMap = mDataBinding.layerStickerBg.k;
+                LinkedHashMap<Integer, StickerEntity> stickerEntityLinkedHashMap = mDataBinding.layerStickerBg.k;
                 boolean isHasSticker = stickerEntityLinkedHashMap != null && stickerEntityLinkedHashMap.size() > 0;
                 if (!isHasSticker) {
                     isOpenBg = false;
@@ -333,7 +333,7 @@ public class EditPictureActivity extends BaseAc<EditPictureBinding> {
                     mDataBinding.layerStickerBg.setVisibility(View.GONE);
                     // oldBgPos still holds the last background picked, so its highlight is cleared
                     // when the mode closes.
-                    bgAdapter.getItem(oldBgPos).b = false;
+                    bgAdapter.getItem(oldBgPos).selected = false;
                     bgAdapter.notifyDataSetChanged();
                 }
             }
@@ -373,10 +373,10 @@ public class EditPictureActivity extends BaseAc<EditPictureBinding> {
                 if (defKind == 3) {
                     // The preselected frame is marked, remembered in oldBoardPos and shown in ivPicBoard,
                     // just as a user click would do.
-                    boardAdapter.getItem(defSel).b = true;
+                    boardAdapter.getItem(defSel).selected = true;
                     oldBoardPos = defSel;
                     boardAdapter.notifyDataSetChanged();
-                    mDataBinding.ivPicBoard.setImageResource(boardAdapter.getItem(defSel).a);
+                    mDataBinding.ivPicBoard.setImageResource(boardAdapter.getItem(defSel).resId);
                     mDataBinding.ivPicBoard.setVisibility(View.VISIBLE);
                 }
                 break;
@@ -397,7 +397,7 @@ public class EditPictureActivity extends BaseAc<EditPictureBinding> {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), stickerAdapter.getItem(defSel).a);
+                        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), stickerAdapter.getItem(defSel).resId);
                         mDataBinding.layerSticker.a(bitmap);
                     }
                 }, 500);
@@ -485,14 +485,14 @@ public class EditPictureActivity extends BaseAc<EditPictureBinding> {
             case R.id.tvPicSticker:
                 mDataBinding.tvPicSticker.setTextColor(Color.parseColor("#fe72b6"));
                 mDataBinding.tvPicTextSticker.setTextColor(Color.parseColor("#b2b2b2"));
-                stickerAdapter.getItem(oldStickerPos).b = false;
+                stickerAdapter.getItem(oldStickerPos).selected = false;
                 oldStickerPos = 0;
                 stickerAdapter.setList(listSticker);
                 break;
             case R.id.tvPicTextSticker:
                 mDataBinding.tvPicSticker.setTextColor(Color.parseColor("#b2b2b2"));
                 mDataBinding.tvPicTextSticker.setTextColor(Color.parseColor("#fe72b6"));
-                stickerAdapter.getItem(oldStickerPos).b = false;
+                stickerAdapter.getItem(oldStickerPos).selected = false;
                 oldStickerPos = 0;
                 stickerAdapter.setList(listTextSticker);
                 break;
@@ -537,9 +537,9 @@ public class EditPictureActivity extends BaseAc<EditPictureBinding> {
                 mDataBinding.tvPicBrushType1.setTextColor(Color.parseColor("#fe72b6"));
                 mDataBinding.tvPicBrushType2.setTextColor(Color.parseColor("#b2b2b2"));
                 brushAdapter.setList(listColor);
-                // a is kept in step with the list swap: false with the colour list, true with the
+                // isType is kept in step with the list swap: false with the colour list, true with the
                 // type list.
-                brushAdapter.a = false;
+                brushAdapter.isType = false;
                 brushAdapter.notifyDataSetChanged();
                 break;
             case R.id.tvPicBrushType2:
@@ -547,7 +547,7 @@ public class EditPictureActivity extends BaseAc<EditPictureBinding> {
                 mDataBinding.tvPicBrushType2.setTextColor(Color.parseColor("#fe72b6"));
                 mDataBinding.tvPicBrushType1.setTextColor(Color.parseColor("#b2b2b2"));
                 brushAdapter.setList(listBrush);
-                brushAdapter.a = true;
+                brushAdapter.isType = true;
                 brushAdapter.notifyDataSetChanged();
                 break;
         }
@@ -600,7 +600,7 @@ public class EditPictureActivity extends BaseAc<EditPictureBinding> {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull l9<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClickCallback(@NonNull BaseListAdapter<?, ?> adapter, @NonNull View view, int position) {
         // A text or brush click clears the selection flag on every listColor item; the branch then
         // sets one flag again. Filter, sticker, frame and background clicks keep the colour marks.
         if (adapter == textAdapter || adapter == brushAdapter) {
@@ -616,46 +616,46 @@ public class EditPictureActivity extends BaseAc<EditPictureBinding> {
             // Single selection: clear the previous item, remember the new position, mark it.
             // oldStickerPos is shared by listSticker and listTextSticker; a list switch unmarks
             // it and resets it to 0, so it indexes whichever list is current.
-            stickerAdapter.getItem(oldStickerPos).b = false;
+            stickerAdapter.getItem(oldStickerPos).selected = false;
             oldStickerPos = position;
-            stickerAdapter.getItem(position).b = true;
+            stickerAdapter.getItem(position).selected = true;
             stickerAdapter.notifyDataSetChanged();
-            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), stickerAdapter.getItem(position).a);
+            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), stickerAdapter.getItem(position).resId);
             mDataBinding.layerSticker.a(bitmap);
         } else if (adapter == boardAdapter) {
-            boardAdapter.getItem(oldBoardPos).b = false;
+            boardAdapter.getItem(oldBoardPos).selected = false;
             oldBoardPos = position;
-            boardAdapter.getItem(position).b = true;
+            boardAdapter.getItem(position).selected = true;
             boardAdapter.notifyDataSetChanged();
-            mDataBinding.ivPicBoard.setImageResource(boardAdapter.getItem(position).a);
+            mDataBinding.ivPicBoard.setImageResource(boardAdapter.getItem(position).resId);
             mDataBinding.ivPicBoard.setVisibility(View.VISIBLE);
         } else if (adapter == textAdapter) {
-            textAdapter.getItem(oldTextPos).d = false;
+            textAdapter.getItem(oldTextPos).selected = false;
             oldTextPos = position;
-            textAdapter.getItem(position).d = true;
+            textAdapter.getItem(position).selected = true;
             textAdapter.notifyDataSetChanged();
-            // Text colour comes from the item's hex string c, parsed with Color.parseColor.
-            mDataBinding.txtSticker.setTextColor(Color.parseColor(textAdapter.getItem(position).c));
+            // Text colour comes from the item's hex string color, parsed with Color.parseColor.
+            mDataBinding.txtSticker.setTextColor(Color.parseColor(textAdapter.getItem(position).color));
         } else if (adapter == brushAdapter) {
-            brushAdapter.getItem(oldBrushPos).d = false;
+            brushAdapter.getItem(oldBrushPos).selected = false;
             oldBrushPos = position;
-            brushAdapter.getItem(position).d = true;
+            brushAdapter.getItem(position).selected = true;
             brushAdapter.notifyDataSetChanged();
             if (isType) {
-                // In type mode the item's resource a goes through ImageUtils.getBitmap into selType. The draw tab
+                // In type mode the item's selectedIcon goes through ImageUtils.getBitmap into selType. The draw tab
                 // can then reapply it after clearView.
-                selType = ImageUtils.getBitmap(brushAdapter.getItem(position).a);
+                selType = ImageUtils.getBitmap(brushAdapter.getItem(position).selectedIcon);
                 mDataBinding.mosaicView.setMosaicBitmap(selType);
             } else {
-                selColor = Color.parseColor(brushAdapter.getItem(position).c);
+                selColor = Color.parseColor(brushAdapter.getItem(position).color);
                 mDataBinding.mosaicView.setColor(selColor);
             }
         } else if (adapter == bgAdapter) {
-            bgAdapter.getItem(oldBgPos).b = false;
+            bgAdapter.getItem(oldBgPos).selected = false;
             oldBgPos = position;
-            bgAdapter.getItem(position).b = true;
+            bgAdapter.getItem(position).selected = true;
             bgAdapter.notifyDataSetChanged();
-            setPicBg(bgAdapter.getItem(position).a);
+            setPicBg(bgAdapter.getItem(position).resId);
         }
     }
 

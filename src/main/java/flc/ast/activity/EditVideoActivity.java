@@ -26,21 +26,21 @@ import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.cfg.aisuipai.R;
-import com.huawei.hms.videoeditor.ui.dispatch.bx0;
-import com.huawei.hms.videoeditor.ui.dispatch.cw;
-import com.huawei.hms.videoeditor.ui.dispatch.dw;
-import com.huawei.hms.videoeditor.ui.dispatch.gu;
-import com.huawei.hms.videoeditor.ui.dispatch.kb0;
-import com.huawei.hms.videoeditor.ui.dispatch.l9;
-import com.huawei.hms.videoeditor.ui.dispatch.nt;
-import com.huawei.hms.videoeditor.ui.dispatch.qr0;
-import com.huawei.hms.videoeditor.ui.dispatch.rr0;
-import com.huawei.hms.videoeditor.ui.dispatch.ti;
-import com.huawei.hms.videoeditor.ui.dispatch.vr0;
-import com.huawei.hms.videoeditor.ui.dispatch.wr0;
+import com.huawei.hms.videoeditor.ui.dispatch.BaseListAdapter;
+import com.huawei.hms.videoeditor.ui.dispatch.ChoiceAdapter;
+import com.huawei.hms.videoeditor.ui.dispatch.ChoiceItem;
+import com.huawei.hms.videoeditor.ui.dispatch.ColorAdapter;
+import com.huawei.hms.videoeditor.ui.dispatch.ColorItem;
+import com.huawei.hms.videoeditor.ui.dispatch.ColorItemUtil;
 import com.huawei.hms.videoeditor.ui.dispatch.EditVideoBinding;
-import com.huawei.hms.videoeditor.ui.dispatch.y81;
-import com.huawei.hms.videoeditor.ui.dispatch.zw0;
+import com.huawei.hms.videoeditor.ui.dispatch.EditorCallback;
+import com.huawei.hms.videoeditor.ui.dispatch.EditorHolder;
+import com.huawei.hms.videoeditor.ui.dispatch.EditorListener;
+import com.huawei.hms.videoeditor.ui.dispatch.StickerAdapter;
+import com.huawei.hms.videoeditor.ui.dispatch.StickerItem;
+import com.huawei.hms.videoeditor.ui.dispatch.VideoBgAdapter;
+import com.huawei.hms.videoeditor.ui.dispatch.VideoBgItem;
+import com.huawei.hms.videoeditor.ui.dispatch.VideoEditor;
 
 import flc.ast.BaseAc;
 
@@ -102,22 +102,22 @@ public class EditVideoActivity extends BaseAc<EditVideoBinding> {
     }
 
     /**
-     * This one list instance backs both textAdapter and bg1Adapter, so the d flag set through one
+     * This one list instance backs both textAdapter and bg1Adapter, so the selected flag set through one
      * adapter also shows in the other.
      */
-    private List<rr0> listColor = new ArrayList<>();
-    private zw0 textAdapter;
+    private List<ColorItem> listColor = new ArrayList<>();
+    private ColorAdapter textAdapter;
     private int oldTextPos = 0;
-    private y81 speedAdapter;
+    private ChoiceAdapter speedAdapter;
     /**
      * Index of "1x", the speed item created selected. If the two drift apart, the first click
      * leaves the old mark set.
      */
     private int oldSpeedPos = 1;
     private float selSpeed = 1.0f;
-    private zw0 bg1Adapter;
+    private ColorAdapter bg1Adapter;
     private int oldBg1Pos = 0;
-    private ti bg2Adapter;
+    private VideoBgAdapter bg2Adapter;
     private int oldBg2Pos = 0;
     /**
      * Picks the branch taken in saveVideoStep2 once the speed step finishes.
@@ -132,9 +132,9 @@ public class EditVideoActivity extends BaseAc<EditVideoBinding> {
      * click that makes selBgKind 1.
      */
     private String selBgColor;
-    private bx0 stickerAdapter;
+    private StickerAdapter stickerAdapter;
     private int oldStickerPos = 0;
-    private y81 formatAdapter;
+    private ChoiceAdapter formatAdapter;
     private int oldFormatPos = 0;
     /**
      * Second clip for the join. Empty means saving finishes without saveVideoStep4.
@@ -199,78 +199,78 @@ public class EditVideoActivity extends BaseAc<EditVideoBinding> {
     public void initData() {
         // The true flag marks the first colour. This must agree with oldTextPos and oldBg1Pos
         // being 0, and with the colour set on tvVideoAddText below.
-        nt.a(R.drawable.color11, R.drawable.color1, "#ff2d55", true, listColor);
-        nt.a(R.drawable.color22, R.drawable.color2, "#5856d6", false, listColor);
-        nt.a(R.drawable.color33, R.drawable.color3, "#007aff", false, listColor);
-        nt.a(R.drawable.color44, R.drawable.color4, "#5ac8fa", false, listColor);
-        nt.a(R.drawable.color55, R.drawable.color5, "#4cd964", false, listColor);
-        nt.a(R.drawable.color66, R.drawable.color6, "#ffcc00", false, listColor);
-        nt.a(R.drawable.color77, R.drawable.color7, "#ff9500", false, listColor);
-        nt.a(R.drawable.color88, R.drawable.color8, "#ff3b30", false, listColor);
+        ColorItemUtil.add(R.drawable.color11, R.drawable.color1, "#ff2d55", true, listColor);
+        ColorItemUtil.add(R.drawable.color22, R.drawable.color2, "#5856d6", false, listColor);
+        ColorItemUtil.add(R.drawable.color33, R.drawable.color3, "#007aff", false, listColor);
+        ColorItemUtil.add(R.drawable.color44, R.drawable.color4, "#5ac8fa", false, listColor);
+        ColorItemUtil.add(R.drawable.color55, R.drawable.color5, "#4cd964", false, listColor);
+        ColorItemUtil.add(R.drawable.color66, R.drawable.color6, "#ffcc00", false, listColor);
+        ColorItemUtil.add(R.drawable.color77, R.drawable.color7, "#ff9500", false, listColor);
+        ColorItemUtil.add(R.drawable.color88, R.drawable.color8, "#ff3b30", false, listColor);
         mDataBinding.rvVideoTextColor.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        textAdapter = new zw0();
+        textAdapter = new ColorAdapter();
         mDataBinding.rvVideoTextColor.setAdapter(textAdapter);
         textAdapter.setOnItemClickListener(this);
         textAdapter.setList(listColor);
         // Same value as the first, preselected colour entry.
         mDataBinding.tvVideoAddText.setTextColor(Color.parseColor("#ff2d55"));
-        List<vr0> listSpeed = new ArrayList<>();
-        listSpeed.add(new vr0("0.25x", 0.25f, false));
-        listSpeed.add(new vr0("1x", 1.0f, true));
-        listSpeed.add(new vr0("2.0x", 2.0f, false));
-        listSpeed.add(new vr0("3.0x", 3.0f, false));
+        List<ChoiceItem> listSpeed = new ArrayList<>();
+        listSpeed.add(new ChoiceItem("0.25x", 0.25f, false));
+        listSpeed.add(new ChoiceItem("1x", 1.0f, true));
+        listSpeed.add(new ChoiceItem("2.0x", 2.0f, false));
+        listSpeed.add(new ChoiceItem("3.0x", 3.0f, false));
         // Four columns hold the four speeds in one row.
         mDataBinding.rvVideoSpeed.setLayoutManager(new GridLayoutManager(mContext, 4));
-        speedAdapter = new y81();
+        speedAdapter = new ChoiceAdapter();
         mDataBinding.rvVideoSpeed.setAdapter(speedAdapter);
         speedAdapter.setOnItemClickListener(this);
         speedAdapter.setList(listSpeed);
 
         mDataBinding.rvVideoBgColor.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        bg1Adapter = new zw0();
+        bg1Adapter = new ColorAdapter();
         mDataBinding.rvVideoBgColor.setAdapter(bg1Adapter);
         bg1Adapter.setOnItemClickListener(this);
         // Same listColor instance as textAdapter, so both lists share selection state.
         bg1Adapter.setList(listColor);
 
-        List<qr0> listBg2 = new ArrayList<>();
+        List<VideoBgItem> listBg2 = new ArrayList<>();
         // No background image starts selected. The first click clears position 0 harmlessly
         // because oldBg2Pos starts at 0.
-        listBg2.add(new qr0(R.drawable.hs1, false));
-        listBg2.add(new qr0(R.drawable.hs2, false));
-        listBg2.add(new qr0(R.drawable.hs3, false));
-        listBg2.add(new qr0(R.drawable.hs4, false));
-        listBg2.add(new qr0(R.drawable.hs5, false));
+        listBg2.add(new VideoBgItem(R.drawable.hs1, false));
+        listBg2.add(new VideoBgItem(R.drawable.hs2, false));
+        listBg2.add(new VideoBgItem(R.drawable.hs3, false));
+        listBg2.add(new VideoBgItem(R.drawable.hs4, false));
+        listBg2.add(new VideoBgItem(R.drawable.hs5, false));
         mDataBinding.rvVideoBgImg.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        bg2Adapter = new ti();
+        bg2Adapter = new VideoBgAdapter();
         mDataBinding.rvVideoBgImg.setAdapter(bg2Adapter);
         bg2Adapter.setOnItemClickListener(this);
         bg2Adapter.setList(listBg2);
 
-        List<wr0> listSticker = new ArrayList<>();
-        listSticker.add(new wr0(R.drawable.tz1, false));
-        listSticker.add(new wr0(R.drawable.tz2, false));
-        listSticker.add(new wr0(R.drawable.tz3, false));
-        listSticker.add(new wr0(R.drawable.tz4, false));
-        listSticker.add(new wr0(R.drawable.tz5, false));
-        listSticker.add(new wr0(R.drawable.tz6, false));
-        listSticker.add(new wr0(R.drawable.tz7, false));
+        List<StickerItem> listSticker = new ArrayList<>();
+        listSticker.add(new StickerItem(R.drawable.tz1, false));
+        listSticker.add(new StickerItem(R.drawable.tz2, false));
+        listSticker.add(new StickerItem(R.drawable.tz3, false));
+        listSticker.add(new StickerItem(R.drawable.tz4, false));
+        listSticker.add(new StickerItem(R.drawable.tz5, false));
+        listSticker.add(new StickerItem(R.drawable.tz6, false));
+        listSticker.add(new StickerItem(R.drawable.tz7, false));
         mDataBinding.rvVideoSticker.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        stickerAdapter = new bx0();
+        stickerAdapter = new StickerAdapter();
         mDataBinding.rvVideoSticker.setAdapter(stickerAdapter);
         stickerAdapter.setOnItemClickListener(this);
         stickerAdapter.setList(listSticker);
-        stickerAdapter.a = true;
+        stickerAdapter.isVideo = true;
 
-        List<vr0> listFormat = new ArrayList<>();
+        List<ChoiceItem> listFormat = new ArrayList<>();
         // For formats the float is not read. The choice is mapped by list position through
         // getFormat(position + 1).
-        listFormat.add(new vr0("mp4", 1.0f, true));
-        listFormat.add(new vr0("avi", 2.0f, false));
-        listFormat.add(new vr0("mkv", 3.0f, false));
-        listFormat.add(new vr0("mov", 4.0f, false));
+        listFormat.add(new ChoiceItem("mp4", 1.0f, true));
+        listFormat.add(new ChoiceItem("avi", 2.0f, false));
+        listFormat.add(new ChoiceItem("mkv", 3.0f, false));
+        listFormat.add(new ChoiceItem("mov", 4.0f, false));
         mDataBinding.rvVideoFormat.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        formatAdapter = new y81();
+        formatAdapter = new ChoiceAdapter();
         mDataBinding.rvVideoFormat.setAdapter(formatAdapter);
         formatAdapter.setOnItemClickListener(this);
         formatAdapter.setList(listFormat);
@@ -533,7 +533,7 @@ public class EditVideoActivity extends BaseAc<EditVideoBinding> {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull l9<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClickCallback(@NonNull BaseListAdapter<?, ?> adapter, @NonNull View view, int position) {
         // A colour click clears every colour flag first. Because listColor is shared, this leaves
         // only the newly clicked colour marked in either list; other lists keep the colour marks.
         if (adapter == textAdapter || adapter == bg1Adapter) {
@@ -542,48 +542,48 @@ public class EditVideoActivity extends BaseAc<EditVideoBinding> {
         if (adapter == textAdapter) {
             // Old mark cleared before the new one is set, so re-clicking the same item keeps it
             // selected.
-            textAdapter.getItem(oldTextPos).d = false;
+            textAdapter.getItem(oldTextPos).selected = false;
             oldTextPos = position;
-            textAdapter.getItem(position).d = true;
+            textAdapter.getItem(position).selected = true;
             textAdapter.notifyDataSetChanged();
-            mDataBinding.tvVideoAddText.setTextColor(Color.parseColor(textAdapter.getItem(position).c));
+            mDataBinding.tvVideoAddText.setTextColor(Color.parseColor(textAdapter.getItem(position).color));
         } else if (adapter == speedAdapter) {
-            speedAdapter.getItem(oldSpeedPos).c = false;
+            speedAdapter.getItem(oldSpeedPos).selected = false;
             oldSpeedPos = position;
-            speedAdapter.getItem(position).c = true;
+            speedAdapter.getItem(position).selected = true;
             speedAdapter.notifyDataSetChanged();
-            selSpeed(speedAdapter.getItem(position).b);
+            selSpeed(speedAdapter.getItem(position).value);
         } else if (adapter == bg1Adapter) {
-            bg1Adapter.getItem(oldBg1Pos).d = false;
+            bg1Adapter.getItem(oldBg1Pos).selected = false;
             oldBg1Pos = position;
-            bg1Adapter.getItem(position).d = true;
+            bg1Adapter.getItem(position).selected = true;
             bg1Adapter.notifyDataSetChanged();
             // Colour background also updates the preview container, and saving then takes the
             // insertBgColor branch.
             selBgKind = 1;
-            selBgColor = bg1Adapter.getItem(position).c;
-            mDataBinding.rlVideoPreview.setBackgroundColor(Color.parseColor(bg1Adapter.getItem(position).c));
+            selBgColor = bg1Adapter.getItem(position).color;
+            mDataBinding.rlVideoPreview.setBackgroundColor(Color.parseColor(bg1Adapter.getItem(position).color));
         } else if (adapter == bg2Adapter) {
-            bg2Adapter.getItem(oldBg2Pos).b = false;
+            bg2Adapter.getItem(oldBg2Pos).selected = false;
             oldBg2Pos = position;
-            bg2Adapter.getItem(position).b = true;
+            bg2Adapter.getItem(position).selected = true;
             bg2Adapter.notifyDataSetChanged();
             // Image background replaces any earlier colour choice, since only selBgKind decides
             // the save branch.
             selBgKind = 2;
-            selBgImg = bg2Adapter.getItem(position).a;
-            mDataBinding.rlVideoPreview.setBackgroundResource(bg2Adapter.getItem(position).a);
+            selBgImg = bg2Adapter.getItem(position).resId;
+            mDataBinding.rlVideoPreview.setBackgroundResource(bg2Adapter.getItem(position).resId);
         } else if (adapter == stickerAdapter) {
-            stickerAdapter.getItem(oldStickerPos).b = false;
+            stickerAdapter.getItem(oldStickerPos).selected = false;
             oldStickerPos = position;
-            stickerAdapter.getItem(position).b = true;
+            stickerAdapter.getItem(position).selected = true;
             stickerAdapter.notifyDataSetChanged();
-            Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), stickerAdapter.getItem(position).a);
+            Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), stickerAdapter.getItem(position).resId);
             mDataBinding.ivSticker.a(bitmap);
         } else if (adapter == formatAdapter) {
-            formatAdapter.getItem(oldFormatPos).c = false;
+            formatAdapter.getItem(oldFormatPos).selected = false;
             oldFormatPos = position;
-            formatAdapter.getItem(position).c = true;
+            formatAdapter.getItem(position).selected = true;
             formatAdapter.notifyDataSetChanged();
             // getFormat counts formats from 1, list positions from 0
             selFormat = getFormat(position + 1);
@@ -591,9 +591,9 @@ public class EditVideoActivity extends BaseAc<EditVideoBinding> {
     }
 
     private void initColor() {
-        Iterator<rr0> it = listColor.iterator();
+        Iterator<ColorItem> it = listColor.iterator();
         while (it.hasNext()) {
-            it.next().d = false;
+            it.next().selected = false;
         }
     }
 
@@ -629,9 +629,9 @@ public class EditVideoActivity extends BaseAc<EditVideoBinding> {
         mDataBinding.ivVideoUpendStart.setEnabled(false);
         // Captured now because onSuccess replaces videoPath with the reversed file.
         String srcPath = videoPath;
-        kb0 upendCallback = new kb0() {
+        EditorCallback upendCallback = new EditorCallback() {
             @Override
-            public void a(String msg) {
+            public void onFailure(String msg) {
                 dismissDialog();
                 mDataBinding.ivVideoUpendNormal.setEnabled(true);
                 mDataBinding.ivVideoUpendStart.setEnabled(true);
@@ -658,9 +658,9 @@ public class EditVideoActivity extends BaseAc<EditVideoBinding> {
                 startTime();
             }
         };
-        dw editor = (dw) gu.a;
+        VideoEditor editor = EditorHolder.EDITOR;
         String reversePath = WorkPathUtil.generateVideoFilePath(srcPath);
-        EpEditor.reverse(srcPath, reversePath, true, true, new cw(editor, upendCallback, reversePath, null));
+        EpEditor.reverse(srcPath, reversePath, true, true, new EditorListener(editor, upendCallback, reversePath, null));
     }
 
     /**
@@ -713,9 +713,9 @@ public class EditVideoActivity extends BaseAc<EditVideoBinding> {
      * is chosen on the UI thread.
      */
     final void saveVideoStep2(final String path) {//处理速度
-        ((dw) gu.a).a(path, selSpeed, 1, new kb0() {
+        EditorHolder.EDITOR.changeSpeed(path, selSpeed, 1, new EditorCallback() {
             @Override
-            public void a(String msg) {
+            public void onFailure(String msg) {
                 dismissDialog();
                 ToastUtils.showShort(R.string.save_def);
             }
@@ -775,9 +775,9 @@ public class EditVideoActivity extends BaseAc<EditVideoBinding> {
         for (String inFile : listSplit) {
             listPath.add(inFile);
         }
-        ((dw) gu.a).b(listPath, new kb0() {
+        EditorHolder.EDITOR.merge(listPath, new EditorCallback() {
             @Override
-            public void a(String msg) {
+            public void onFailure(String msg) {
                 dismissDialog();
                 ToastUtils.showShort(R.string.save_def);
             }

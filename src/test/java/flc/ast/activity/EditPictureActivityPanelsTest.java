@@ -15,10 +15,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cfg.aisuipai.R;
-import com.huawei.hms.videoeditor.ui.dispatch.bx0;
+import com.huawei.hms.videoeditor.ui.dispatch.ColorAdapter;
 import com.huawei.hms.videoeditor.ui.dispatch.EditPictureBinding;
-import com.huawei.hms.videoeditor.ui.dispatch.yw0;
-import com.huawei.hms.videoeditor.ui.dispatch.zw0;
+import com.huawei.hms.videoeditor.ui.dispatch.FrameAdapter;
+import com.huawei.hms.videoeditor.ui.dispatch.StickerAdapter;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -88,10 +88,10 @@ public class EditPictureActivityPanelsTest {
         for (int kind = 0; kind < panel.length; kind++) {
             EditPictureBinding b = open(kind, 2);
             assertOnly(b, panel[kind]);
-            assertEquals(kind == 3, ((yw0) b.rvPicBoard.getAdapter()).getItem(2).b);
+            assertEquals(kind == 3, ((FrameAdapter) b.rvPicBoard.getAdapter()).getItem(2).selected);
             assertEquals(kind == 3 ? View.VISIBLE : View.GONE, b.ivPicBoard.getVisibility());
             if (kind == 4) {
-                assertEquals(R.drawable.wztz1, ((bx0) b.rvPicSticker.getAdapter()).getItem(0).a);
+                assertEquals(R.drawable.wztz1, ((StickerAdapter) b.rvPicSticker.getAdapter()).getItem(0).resId);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
                 assertEquals(1, b.layerSticker.k.size());
             }
@@ -101,16 +101,16 @@ public class EditPictureActivityPanelsTest {
     @Test
     public void clickingItemsMovesTheSelectionMark() throws Exception {
         EditPictureBinding b = open(2, 0);
-        yw0 boards = (yw0) b.rvPicBoard.getAdapter();
+        FrameAdapter boards = (FrameAdapter) b.rvPicBoard.getAdapter();
         item(b.rvPicBoard, 1).performClick();
         item(b.rvPicBoard, 3).performClick();
-        assertFalse(boards.getItem(1).b);
-        assertTrue(boards.getItem(3).b);
+        assertFalse(boards.getItem(1).selected);
+        assertTrue(boards.getItem(3).selected);
         assertEquals(ON, ((ColorDrawable) item(b.rvPicBoard, 3).getBackground()).getColor());
         b.llPictureText.performClick();
-        zw0 colors = (zw0) b.rvPicText.getAdapter();
+        ColorAdapter colors = (ColorAdapter) b.rvPicText.getAdapter();
         item(b.rvPicText, 2).performClick();
-        assertFalse(colors.getItem(0).d);
-        assertTrue(colors.getItem(2).d);
+        assertFalse(colors.getItem(0).selected);
+        assertTrue(colors.getItem(2).selected);
     }
 }

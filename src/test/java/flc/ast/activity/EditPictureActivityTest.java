@@ -22,10 +22,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.PathUtils;
 import com.cfg.aisuipai.R;
-import com.huawei.hms.videoeditor.ui.dispatch.ba1;
-import com.huawei.hms.videoeditor.ui.dispatch.l9;
-import com.huawei.hms.videoeditor.ui.dispatch.rr0;
+import com.huawei.hms.videoeditor.ui.dispatch.BaseListAdapter;
+import com.huawei.hms.videoeditor.ui.dispatch.ColorItem;
 import com.huawei.hms.videoeditor.ui.dispatch.EditPictureBinding;
+import com.huawei.hms.videoeditor.ui.dispatch.StickerEntity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -95,7 +95,7 @@ public class EditPictureActivityTest {
     }
 
     private void pick(RecyclerView list, int pos) {
-        act.onItemClick((l9<?, ?>) list.getAdapter(), list, pos);
+        act.onItemClick((BaseListAdapter<?, ?>) list.getAdapter(), list, pos);
     }
 
     private static void touch(View v, int action, float x, float y) {
@@ -180,7 +180,7 @@ public class EditPictureActivityTest {
         b.tvPicBrushType2.performClick();
         pick(b.rvPicBrush, 3);
         stroke(b.mosaicView);
-        Bitmap type = ImageUtils.getBitmap(((rr0) ((l9<?, ?>) b.rvPicBrush.getAdapter()).getItem(3)).a);
+        Bitmap type = ImageUtils.getBitmap(((ColorItem) ((BaseListAdapter<?, ?>) b.rvPicBrush.getAdapter()).getItem(3)).selectedIcon);
         int painted = b.mosaicView.canvasBitmap.getPixel(60, 50);
         assertNotEquals(0, painted);
         assertEquals(type.getPixel(60 % type.getWidth(), 50 % type.getHeight()), painted);
@@ -195,9 +195,9 @@ public class EditPictureActivityTest {
         assertEquals(PIC, centre(b.layerStickerBg));
         b.llPictureText.performClick();
         assertEquals(View.GONE, b.llPicText.getVisibility());
-        ba1 snapshot = b.layerStickerBg.k.values().iterator().next();
-        touch(b.layerStickerBg, MotionEvent.ACTION_DOWN, snapshot.b.right - 2, snapshot.b.top + 2);
-        touch(b.layerStickerBg, MotionEvent.ACTION_UP, snapshot.b.right - 2, snapshot.b.top + 2);
+        StickerEntity snapshot = b.layerStickerBg.k.values().iterator().next();
+        touch(b.layerStickerBg, MotionEvent.ACTION_DOWN, snapshot.rect.right - 2, snapshot.rect.top + 2);
+        touch(b.layerStickerBg, MotionEvent.ACTION_UP, snapshot.rect.right - 2, snapshot.rect.top + 2);
         assertEquals(0, b.layerStickerBg.k.size());
         touch(b.layerStickerBg, MotionEvent.ACTION_DOWN, 50, 50);
         touch(b.layerStickerBg, MotionEvent.ACTION_UP, 50, 50);

@@ -12,11 +12,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cfg.aisuipai.R;
-import com.huawei.hms.videoeditor.ui.dispatch.l9;
-import com.huawei.hms.videoeditor.ui.dispatch.rr0;
-import com.huawei.hms.videoeditor.ui.dispatch.vr0;
-import com.huawei.hms.videoeditor.ui.dispatch.wr0;
+import com.huawei.hms.videoeditor.ui.dispatch.BaseListAdapter;
+import com.huawei.hms.videoeditor.ui.dispatch.ChoiceItem;
+import com.huawei.hms.videoeditor.ui.dispatch.ColorItem;
 import com.huawei.hms.videoeditor.ui.dispatch.EditVideoBinding;
+import com.huawei.hms.videoeditor.ui.dispatch.StickerItem;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -62,7 +62,7 @@ public class EditVideoActivityPanelsTest {
     }
 
     private static Object at(View list, int pos) {
-        return ((l9<?, ?>) ((RecyclerView) list).getAdapter()).getItem(pos);
+        return ((BaseListAdapter<?, ?>) ((RecyclerView) list).getAdapter()).getItem(pos);
     }
 
     private static String toast() {
@@ -96,15 +96,15 @@ public class EditVideoActivityPanelsTest {
     public void clickingItemsMovesTheSelectionMark() {
         EditVideoBinding b = open(1);
         item(b.rvVideoSpeed, 3).performClick();
-        assertFalse(((vr0) at(b.rvVideoSpeed, 1)).c);
-        assertTrue(((vr0) at(b.rvVideoSpeed, 3)).c);
+        assertFalse(((ChoiceItem) at(b.rvVideoSpeed, 1)).selected);
+        assertTrue(((ChoiceItem) at(b.rvVideoSpeed, 3)).selected);
         b.tvVideoText.performClick();
         item(b.rvVideoTextColor, 2).performClick();
-        assertFalse(((rr0) at(b.rvVideoTextColor, 0)).d);
-        assertTrue(((rr0) at(b.rvVideoBgColor, 2)).d);
+        assertFalse(((ColorItem) at(b.rvVideoTextColor, 0)).selected);
+        assertTrue(((ColorItem) at(b.rvVideoBgColor, 2)).selected);
         b.tvVideoSticker.performClick();
         item(b.rvVideoSticker, 1).performClick();
-        assertTrue(((wr0) at(b.rvVideoSticker, 1)).b);
+        assertTrue(((StickerItem) at(b.rvVideoSticker, 1)).selected);
         assertEquals(1, b.ivSticker.k.size());
     }
 

@@ -3,7 +3,7 @@ package com.huawei.hms.videoeditor.ui.dispatch;
 /**
  * Holds the one video editor the app uses.
  */
-public class gu {
+public class EditorHolder {
 
-    public static final Object a = new dw();
+    public static final VideoEditor EDITOR = new VideoEditor();
 }

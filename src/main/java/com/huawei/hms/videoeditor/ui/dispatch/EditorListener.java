@@ -6,16 +6,16 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Hands a VideoHandle edit's events, which come from a worker thread, to a kb0 on the UI thread;
+ * Hands a VideoHandle edit's events, which come from a worker thread, to a EditorCallback on the UI thread;
  * success reports the edit's output path.
  */
-public class cw implements OnEditorListener {
+public class EditorListener implements OnEditorListener {
 
-    private final kb0 callback;
+    private final EditorCallback callback;
     private final String outPath;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public cw(dw editor, kb0 callback, String outPath, Object extra) {
+    public EditorListener(VideoEditor editor, EditorCallback callback, String outPath, Object extra) {
         this.callback = callback;
         this.outPath = outPath;
     }
@@ -27,7 +27,7 @@ public class cw implements OnEditorListener {
 
     @Override
     public void onFailure() {
-        handler.post(() -> callback.a("edit failed: " + outPath));
+        handler.post(() -> callback.onFailure("edit failed: " + outPath));
     }
 
     @Override

@@ -14,10 +14,10 @@ import java.util.List;
  * List adapter base: holds the items, inflates the item layout a subclass gives and reports item
  * clicks with the adapter, the item view and its position.
  */
-public abstract class l9<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+public abstract class BaseListAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
 
     public interface OnItemClickListener {
-        void onItemClick(@NonNull l9<?, ?> adapter, @NonNull View view, int position);
+        void onItemClick(@NonNull BaseListAdapter<?, ?> adapter, @NonNull View view, int position);
     }
 
     private List<T> mList = new ArrayList<>();

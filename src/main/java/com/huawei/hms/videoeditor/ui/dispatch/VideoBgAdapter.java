@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cfg.aisuipai.R;
 
 /** Video background images; the selected one framed. */
-public class ti extends l9<qr0, RecyclerView.ViewHolder> {
+public class VideoBgAdapter extends BaseListAdapter<VideoBgItem, RecyclerView.ViewHolder> {
 
     @Override
     protected int layoutId() {
@@ -16,9 +16,9 @@ public class ti extends l9<qr0, RecyclerView.ViewHolder> {
     }
 
     @Override
-    protected void bind(RecyclerView.ViewHolder holder, qr0 item) {
+    protected void bind(RecyclerView.ViewHolder holder, VideoBgItem item) {
         ImageView iv = (ImageView) holder.itemView;
-        iv.setImageResource(item.a);
-        iv.setBackgroundColor(item.b ? Color.parseColor("#35F4D2") : Color.TRANSPARENT);
+        iv.setImageResource(item.resId);
+        iv.setBackgroundColor(item.selected ? Color.parseColor("#35F4D2") : Color.TRANSPARENT);
     }
 }

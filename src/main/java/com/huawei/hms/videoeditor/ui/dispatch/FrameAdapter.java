@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cfg.aisuipai.R;
 
 /** Frames or picture backgrounds; the selected one framed. */
-public class yw0 extends l9<pr0, RecyclerView.ViewHolder> {
+public class FrameAdapter extends BaseListAdapter<FrameItem, RecyclerView.ViewHolder> {
 
     @Override
     protected int layoutId() {
@@ -16,9 +16,9 @@ public class yw0 extends l9<pr0, RecyclerView.ViewHolder> {
     }
 
     @Override
-    protected void bind(RecyclerView.ViewHolder holder, pr0 item) {
+    protected void bind(RecyclerView.ViewHolder holder, FrameItem item) {
         ImageView iv = (ImageView) holder.itemView;
-        iv.setImageResource(item.a);
-        iv.setBackgroundColor(item.b ? Color.parseColor("#fe72b6") : Color.TRANSPARENT);
+        iv.setImageResource(item.resId);
+        iv.setBackgroundColor(item.selected ? Color.parseColor("#fe72b6") : Color.TRANSPARENT);
     }
 }

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cfg.aisuipai.R;
 
 /** Colour or brush-type list: each item shows its selected icon when selected. */
-public class zw0 extends l9<rr0, RecyclerView.ViewHolder> {
+public class ColorAdapter extends BaseListAdapter<ColorItem, RecyclerView.ViewHolder> {
 
     /** True while the list holds brush types: their pattern tiles are shown larger. */
-    public boolean a;
+    public boolean isType;
 
     @Override
     protected int layoutId() {
@@ -19,11 +19,11 @@ public class zw0 extends l9<rr0, RecyclerView.ViewHolder> {
     }
 
     @Override
-    protected void bind(RecyclerView.ViewHolder holder, rr0 item) {
+    protected void bind(RecyclerView.ViewHolder holder, ColorItem item) {
         ImageView iv = (ImageView) holder.itemView;
-        iv.setImageResource(item.d ? item.a : item.b);
+        iv.setImageResource(item.selected ? item.selectedIcon : item.icon);
         ViewGroup.LayoutParams lp = iv.getLayoutParams();
-        lp.width = lp.height = (int) (iv.getResources().getDisplayMetrics().density * (a ? 56 : 40));
+        lp.width = lp.height = (int) (iv.getResources().getDisplayMetrics().density * (isType ? 56 : 40));
         iv.setLayoutParams(lp);
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cfg.aisuipai.R;
 
 /** Speed or format list: labels, the selected one highlighted. */
-public class y81 extends l9<vr0, RecyclerView.ViewHolder> {
+public class ChoiceAdapter extends BaseListAdapter<ChoiceItem, RecyclerView.ViewHolder> {
 
     @Override
     protected int layoutId() {
@@ -16,9 +16,9 @@ public class y81 extends l9<vr0, RecyclerView.ViewHolder> {
     }
 
     @Override
-    protected void bind(RecyclerView.ViewHolder holder, vr0 item) {
+    protected void bind(RecyclerView.ViewHolder holder, ChoiceItem item) {
         TextView tv = (TextView) holder.itemView;
-        tv.setText(item.a);
-        tv.setTextColor(Color.parseColor(item.c ? "#35F4D2" : "#AFAFAF"));
+        tv.setText(item.label);
+        tv.setTextColor(Color.parseColor(item.selected ? "#35F4D2" : "#AFAFAF"));
     }
 }

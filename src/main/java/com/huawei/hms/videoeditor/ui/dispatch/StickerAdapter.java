@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cfg.aisuipai.R;
 
 /** Stickers; the selected one framed in the accent of its screen. */
-public class bx0 extends l9<wr0, RecyclerView.ViewHolder> {
+public class StickerAdapter extends BaseListAdapter<StickerItem, RecyclerView.ViewHolder> {
 
     /** True on the video screen (its accent colour marks the selection). */
-    public boolean a;
+    public boolean isVideo;
 
     @Override
     protected int layoutId() {
@@ -19,9 +19,9 @@ public class bx0 extends l9<wr0, RecyclerView.ViewHolder> {
     }
 
     @Override
-    protected void bind(RecyclerView.ViewHolder holder, wr0 item) {
+    protected void bind(RecyclerView.ViewHolder holder, StickerItem item) {
         ImageView iv = (ImageView) holder.itemView;
-        iv.setImageResource(item.a);
-        iv.setBackgroundColor(item.b ? Color.parseColor(a ? "#35F4D2" : "#fe72b6") : Color.TRANSPARENT);
+        iv.setImageResource(item.resId);
+        iv.setBackgroundColor(item.selected ? Color.parseColor(isVideo ? "#35F4D2" : "#fe72b6") : Color.TRANSPARENT);
     }
 }
