@@ -9,8 +9,4 @@ public class i0 {
     public void d() {
         updates++;
     }
-
-    public static final class c {
-        public static int b;
-    }
 }

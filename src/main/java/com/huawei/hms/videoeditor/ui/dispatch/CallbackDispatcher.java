@@ -159,11 +159,11 @@ public final class CallbackDispatcher
     }
 
     /**
-     * Valid only for kind 28. z is passed through unchanged.
+     * Valid only for kind 28. granted is passed through unchanged.
      */
     @Override
-    public void onGranted(boolean z) {
-        BaseCameraActivity.handlePermissionResult((BaseCameraActivity) this.target, z);
+    public void onGranted(boolean granted) {
+        BaseCameraActivity.handlePermissionResult((BaseCameraActivity) this.target, granted);
     }
 
     /**
@@ -183,44 +183,44 @@ public final class CallbackDispatcher
     }
 
     @Override
-    public final void isTouch(boolean z) {
-        // Each seek-bar touch kind is listed except 27, which takes the default branch. z is
-        // passed through unchanged in every case.
+    public final void isTouch(boolean touching) {
+        // Each seek-bar touch kind is listed except 27, which takes the default branch.
+        // touching is passed through unchanged in every case.
         switch (this.kind) {
             case 10:
-                AITimeLapseFragment.handleSeekBarTouch((AITimeLapseFragment) this.target, z);
+                AITimeLapseFragment.handleSeekBarTouch((AITimeLapseFragment) this.target, touching);
                 return;
             case 14:
-                GraffitiFragment.handleSeekBarTouch((GraffitiFragment) this.target, z);
+                GraffitiFragment.handleSeekBarTouch((GraffitiFragment) this.target, touching);
                 return;
             case 15:
-                TransitionPanelFragment.handleSeekBarTouch((TransitionPanelFragment) this.target, z);
+                TransitionPanelFragment.handleSeekBarTouch((TransitionPanelFragment) this.target, touching);
                 return;
             case 16:
-                TransparencyPanelFragment.handleSeekBarTouch((TransparencyPanelFragment) this.target, z);
+                TransparencyPanelFragment.handleSeekBarTouch((TransparencyPanelFragment) this.target, touching);
                 return;
             case 18:
-                VolumePanelFragment.handleSeekBarTouch((VolumePanelFragment) this.target, z);
+                VolumePanelFragment.handleSeekBarTouch((VolumePanelFragment) this.target, touching);
                 return;
             case 22:
-                StickerAnimationPanelFragment.handleSeekBarTouch((StickerAnimationPanelFragment) this.target, z);
+                StickerAnimationPanelFragment.handleSeekBarTouch((StickerAnimationPanelFragment) this.target, touching);
                 return;
             case 23:
-                EditTextAnimateFragment.handleSeekBarTouch((EditTextAnimateFragment) this.target, z);
+                EditTextAnimateFragment.handleSeekBarTouch((EditTextAnimateFragment) this.target, touching);
                 return;
             case 24:
-                EditTextStyleFragment.ViewPagerAdapter.ColorHolder.handleSeekBarTouch((EditTextStyleFragment.ViewPagerAdapter.ColorHolder) this.target, z);
+                EditTextStyleFragment.ViewPagerAdapter.ColorHolder.handleSeekBarTouch((EditTextStyleFragment.ViewPagerAdapter.ColorHolder) this.target, touching);
                 return;
             case 25:
-                EditTextStyleFragment.ViewPagerAdapter.ShadowColorHolder.handleSeekBarTouch((EditTextStyleFragment.ViewPagerAdapter.ShadowColorHolder) this.target, z);
+                EditTextStyleFragment.ViewPagerAdapter.ShadowColorHolder.handleSeekBarTouch((EditTextStyleFragment.ViewPagerAdapter.ShadowColorHolder) this.target, touching);
                 return;
             case 26:
-                EditTextStyleFragment.ViewPagerAdapter.StrokesColorHolder.handleSeekBarTouch((EditTextStyleFragment.ViewPagerAdapter.StrokesColorHolder) this.target, z);
+                EditTextStyleFragment.ViewPagerAdapter.StrokesColorHolder.handleSeekBarTouch((EditTextStyleFragment.ViewPagerAdapter.StrokesColorHolder) this.target, touching);
                 return;
             // Any unlisted kind also lands here, and the TimeLapseFragment cast succeeds only for
             // kind 27.
             default:
-                TimeLapseFragment.handleSeekBarTouch((TimeLapseFragment) this.target, z);
+                TimeLapseFragment.handleSeekBarTouch((TimeLapseFragment) this.target, touching);
                 return;
         }
     }

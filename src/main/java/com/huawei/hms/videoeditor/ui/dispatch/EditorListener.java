@@ -6,8 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Hands a VideoHandle edit's events, which come from a worker thread, to a EditorCallback on the UI thread;
- * success reports the edit's output path.
+ * Hands a VideoHandle edit's events, which come from a worker thread, to an EditorCallback on the UI
+ * thread; success reports the edit's output path.
  */
 public class EditorListener implements OnEditorListener {
 

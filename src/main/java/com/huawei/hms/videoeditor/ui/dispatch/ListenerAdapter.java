@@ -39,7 +39,6 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
 import java.util.Objects;
-import java.util.regex.Pattern;
 
 /**
  * One adapter for many listener interfaces. Each constructor fixes kind from the target's type,
@@ -53,124 +52,124 @@ public final class ListenerAdapter implements CallbackToFutureAdapter.Resolver, 
 
     public final Object target;
 
-    public ListenerAdapter(CameraX obj) {
-        this.kind = 0x0;
-        this.target = obj;
+    public ListenerAdapter(CameraX cameraX) {
+        this.kind = 0;
+        this.target = cameraX;
     }
 
-    public ListenerAdapter(DeferrableSurface obj) {
-        this.kind = 0x1;
-        this.target = obj;
+    public ListenerAdapter(DeferrableSurface surface) {
+        this.kind = 1;
+        this.target = surface;
     }
 
-    public ListenerAdapter(com.google.android.exoplayer2.i obj) {
-        this.kind = 0x4;
-        this.target = obj;
+    public ListenerAdapter(com.google.android.exoplayer2.i deviceInfo) {
+        this.kind = 4;
+        this.target = deviceInfo;
     }
 
     public ListenerAdapter(com.google.android.exoplayer2.m obj) {
-        this.kind = 0x3;
+        this.kind = 3;
         this.target = obj;
     }
 
-    public ListenerAdapter(com.google.android.exoplayer2.p obj) {
-        this.kind = 0x6;
-        this.target = obj;
+    public ListenerAdapter(com.google.android.exoplayer2.p format) {
+        this.kind = 6;
+        this.target = format;
     }
 
-    public ListenerAdapter(com.huawei.hms.videoeditor.ui.mediaeditor.ai.fragment.CameraPreviewFragment o) {
-        this.kind = 0x8;
-        this.target = o;
+    public ListenerAdapter(CameraPreviewFragment cameraPreviewFragment) {
+        this.kind = 8;
+        this.target = cameraPreviewFragment;
     }
 
-    public ListenerAdapter(com.huawei.hms.videoeditor.ui.mediaeditor.ai.fragment.PreviewBeautyFragment o) {
-        this.kind = 0x9;
-        this.target = o;
+    public ListenerAdapter(PreviewBeautyFragment previewBeautyFragment) {
+        this.kind = 9;
+        this.target = previewBeautyFragment;
     }
 
-    public ListenerAdapter(com.huawei.hms.videoeditor.ui.mediaeditor.ai.timelapse.AITimeLapseFragment o) {
-        this.kind = 0xa;
-        this.target = o;
+    public ListenerAdapter(AITimeLapseFragment aITimeLapseFragment) {
+        this.kind = 10;
+        this.target = aITimeLapseFragment;
     }
 
-    public ListenerAdapter(com.huawei.hms.videoeditor.ui.mediaeditor.blockface.FaceBlockingFragment o) {
-        this.kind = 0xb;
-        this.target = o;
+    public ListenerAdapter(FaceBlockingFragment faceBlockingFragment) {
+        this.kind = 11;
+        this.target = faceBlockingFragment;
     }
 
-    public ListenerAdapter(com.huawei.hms.videoeditor.ui.mediaeditor.filter.FilterAdjustPanelView o) {
-        this.kind = 0xc;
-        this.target = o;
+    public ListenerAdapter(FilterAdjustPanelView filterAdjustPanelView) {
+        this.kind = 12;
+        this.target = filterAdjustPanelView;
     }
 
-    public ListenerAdapter(com.huawei.hms.videoeditor.ui.mediaeditor.filter.aifilter.fragment.ExclusiveFilterPanelFragment o) {
-        this.kind = 0xd;
-        this.target = o;
+    public ListenerAdapter(ExclusiveFilterPanelFragment exclusiveFilterPanelFragment) {
+        this.kind = 13;
+        this.target = exclusiveFilterPanelFragment;
     }
 
-    public ListenerAdapter(com.huawei.hms.videoeditor.ui.mediaeditor.fragment.ColorCutoutFragment o) {
-        this.kind = 0xe;
-        this.target = o;
+    public ListenerAdapter(ColorCutoutFragment colorCutoutFragment) {
+        this.kind = 14;
+        this.target = colorCutoutFragment;
     }
 
-    public ListenerAdapter(com.huawei.hms.videoeditor.ui.mediaeditor.fragment.GeneralSpeedFragment o) {
-        this.kind = 0xf;
-        this.target = o;
+    public ListenerAdapter(GeneralSpeedFragment generalSpeedFragment) {
+        this.kind = 15;
+        this.target = generalSpeedFragment;
     }
 
-    public ListenerAdapter(com.huawei.hms.videoeditor.ui.mediaeditor.fragment.TransitionPanelFragment o) {
-        this.kind = 0x10;
-        this.target = o;
+    public ListenerAdapter(TransitionPanelFragment transitionPanelFragment) {
+        this.kind = 16;
+        this.target = transitionPanelFragment;
     }
 
-    public ListenerAdapter(com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditTextStyleFragment.ViewPagerAdapter.LabelHolder o) {
-        this.kind = 0x11;
-        this.target = o;
+    public ListenerAdapter(EditTextStyleFragment.ViewPagerAdapter.LabelHolder labelHolder) {
+        this.kind = 17;
+        this.target = labelHolder;
     }
 
-    public ListenerAdapter(com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditTextStyleFragment.ViewPagerAdapter.ShadowColorHolder o) {
-        this.kind = 0x12;
-        this.target = o;
+    public ListenerAdapter(EditTextStyleFragment.ViewPagerAdapter.ShadowColorHolder shadowColorHolder) {
+        this.kind = 18;
+        this.target = shadowColorHolder;
     }
 
-    public ListenerAdapter(EditTextStyleFragment.ViewPagerAdapter.StrokesColorHolder o) {
-        this.kind = 0x13;
-        this.target = o;
+    public ListenerAdapter(EditTextStyleFragment.ViewPagerAdapter.StrokesColorHolder strokesColorHolder) {
+        this.kind = 19;
+        this.target = strokesColorHolder;
     }
 
-    public ListenerAdapter(com.huawei.hms.videoeditor.ui.mediaeditor.timelapse.TimeLapseFragment o) {
-        this.kind = 0x14;
-        this.target = o;
+    public ListenerAdapter(TimeLapseFragment timeLapseFragment) {
+        this.kind = 20;
+        this.target = timeLapseFragment;
     }
 
-    public ListenerAdapter(SettingView o) {
-        this.kind = 0x15;
-        this.target = o;
+    public ListenerAdapter(SettingView settingView) {
+        this.kind = 21;
+        this.target = settingView;
     }
 
     public ListenerAdapter(SubtitleCues cues) {
-        this.kind = 0x5;
+        this.kind = 5;
         this.target = cues;
     }
 
     public ListenerAdapter(FrameReleaseHelper helper) {
-        this.kind = 0x7;
+        this.kind = 7;
         this.target = helper;
     }
 
-    public ListenerAdapter(ColorTuneFragment o) {
-        this.kind = 0x16;
-        this.target = o;
+    public ListenerAdapter(ColorTuneFragment colorTuneFragment) {
+        this.kind = 22;
+        this.target = colorTuneFragment;
     }
 
-    public ListenerAdapter(com.valtaza.picselect.activity.PictureSelectActivity o) {
-        this.kind = 0x17;
-        this.target = o;
+    public ListenerAdapter(PictureSelectActivity pictureSelectActivity) {
+        this.kind = 23;
+        this.target = pictureSelectActivity;
     }
 
-    public ListenerAdapter(JigsawActivity o) {
-        this.kind = 0x18;
-        this.target = o;
+    public ListenerAdapter(JigsawActivity jigsawActivity) {
+        this.kind = 24;
+        this.target = jigsawActivity;
     }
 
     @Override
@@ -193,7 +192,6 @@ public final class ListenerAdapter implements CallbackToFutureAdapter.Resolver, 
 
         com.google.android.exoplayer2.p format = (com.google.android.exoplayer2.p) this.target;
         CodecInfo codecInfo = (CodecInfo) object;
-        Pattern pattern = CodecUtil.CODEC_ID_PATTERN;
         try {
             tryResult = codecInfo.isFormatSupported(format) ? 1 : 0;
         } catch (CodecUtil.QueryException ignored) { }
@@ -229,8 +227,8 @@ public final class ListenerAdapter implements CallbackToFutureAdapter.Resolver, 
     }
 
     @Override
-    public void onFaceSelected(FaceBlockingInfo faceBlockingInfo, int i) {
-        FaceBlockingFragment.handleFaceSelected((FaceBlockingFragment) this.target, faceBlockingInfo, i);
+    public void onFaceSelected(FaceBlockingInfo faceBlockingInfo, int position) {
+        FaceBlockingFragment.handleFaceSelected((FaceBlockingFragment) this.target, faceBlockingInfo, position);
     }
 
     @Override
@@ -239,23 +237,23 @@ public final class ListenerAdapter implements CallbackToFutureAdapter.Resolver, 
     }
 
     @Override
-    public void onProgress(int i) {
-        ColorTuneFragment.handleProgress((ColorTuneFragment) this.target, i);
+    public void onProgress(int progress) {
+        ColorTuneFragment.handleProgress((ColorTuneFragment) this.target, progress);
     }
 
     @Override
-    public void onProgressChanged(int i) {
+    public void onProgressChanged(int progress) {
         // Kinds 10 and 14 have their own targets. Any other kind is handled as a
         // TimeLapseFragment, which only kind 20 provides.
         switch (this.kind) {
             case 10:
-                AITimeLapseFragment.handleProgressChanged((AITimeLapseFragment) this.target, i);
+                AITimeLapseFragment.handleProgressChanged((AITimeLapseFragment) this.target, progress);
                 break;
             case 14:
-                ColorCutoutFragment.handleProgressChanged((ColorCutoutFragment) this.target, i);
+                ColorCutoutFragment.handleProgressChanged((ColorCutoutFragment) this.target, progress);
                 break;
             default:
-                TimeLapseFragment.handleProgressChanged((TimeLapseFragment) this.target, i);
+                TimeLapseFragment.handleProgressChanged((TimeLapseFragment) this.target, progress);
                 break;
         }
     }
@@ -266,8 +264,8 @@ public final class ListenerAdapter implements CallbackToFutureAdapter.Resolver, 
     }
 
     @Override
-    public void resolution(int i, int i2) {
-        SettingView.handleResolution((SettingView) this.target, i, i2);
+    public void resolution(int width, int height) {
+        SettingView.handleResolution((SettingView) this.target, width, height);
     }
 
     @Override
@@ -290,8 +288,7 @@ public final class ListenerAdapter implements CallbackToFutureAdapter.Resolver, 
             // Period in ns is 1e9 divided by the rate in Hz. At 60 Hz this gives 16,666,666 ns,
             // and the 80% scaled period is 13,333,332 ns. At 120 Hz it gives 8,333,333 ns and
             // 6,666,666 ns.
-            double d = 1.0E9d / display.getRefreshRate();
-            helper.refreshPeriodNs = (long) d;
+            helper.refreshPeriodNs = (long) (1.0E9d / display.getRefreshRate());
             // Multiplying before dividing keeps integer precision for the 80% value.
             helper.scaledRefreshPeriodNs = (helper.refreshPeriodNs * 80) / 100;
             return;
@@ -303,24 +300,24 @@ public final class ListenerAdapter implements CallbackToFutureAdapter.Resolver, 
     }
 
     @Override
-    public void isTouch(boolean b) {
+    public void isTouch(boolean touching) {
         // Kinds 12, 13, 17 and 18 are listed. Any other kind is treated as a StrokesColorHolder,
         // which matches only kind 19.
         switch (this.kind) {
             case 12:
-                FilterAdjustPanelView.handleTouch((FilterAdjustPanelView) this.target, b);
+                FilterAdjustPanelView.handleTouch((FilterAdjustPanelView) this.target, touching);
                 break;
             case 13:
-                ExclusiveFilterPanelFragment.handleTouch((ExclusiveFilterPanelFragment) this.target, b);
+                ExclusiveFilterPanelFragment.handleTouch((ExclusiveFilterPanelFragment) this.target, touching);
                 break;
             case 17:
-                EditTextStyleFragment.ViewPagerAdapter.LabelHolder.handleTouch((EditTextStyleFragment.ViewPagerAdapter.LabelHolder) this.target, b);
+                EditTextStyleFragment.ViewPagerAdapter.LabelHolder.handleTouch((EditTextStyleFragment.ViewPagerAdapter.LabelHolder) this.target, touching);
                 break;
             case 18:
-                EditTextStyleFragment.ViewPagerAdapter.ShadowColorHolder.handleTouch((EditTextStyleFragment.ViewPagerAdapter.ShadowColorHolder) this.target, b);
+                EditTextStyleFragment.ViewPagerAdapter.ShadowColorHolder.handleTouch((EditTextStyleFragment.ViewPagerAdapter.ShadowColorHolder) this.target, touching);
                 break;
             default:
-                EditTextStyleFragment.ViewPagerAdapter.StrokesColorHolder.handleTouch((EditTextStyleFragment.ViewPagerAdapter.StrokesColorHolder) this.target, b);
+                EditTextStyleFragment.ViewPagerAdapter.StrokesColorHolder.handleTouch((EditTextStyleFragment.ViewPagerAdapter.StrokesColorHolder) this.target, touching);
                 break;
         }
     }

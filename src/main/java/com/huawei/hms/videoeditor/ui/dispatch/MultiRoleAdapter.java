@@ -1,6 +1,7 @@
 package com.huawei.hms.videoeditor.ui.dispatch;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.Layout;
@@ -14,7 +15,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.regex.Pattern;
 
 /**
  * One object serves several callback interfaces, and the int kind picks the branch each method
@@ -47,18 +47,13 @@ public final class MultiRoleAdapter implements Function, com.google.android.exop
 
     @Override
     public void onIterationDone(Object obj, EventFlags flags) {
-        PlaybackEventListener listener = (PlaybackEventListener) obj;
     }
 
     @Override
     public Object apply(Object obj) {
         // Every kind takes the same path. The argument must be a Boolean, or the cast throws
         // ClassCastException.
-        switch (kind) {
-            default: {
-                return ImageCapture.e((Boolean) obj);
-            }
-        }
+        return ImageCapture.e((Boolean) obj);
     }
 
     @Override
@@ -79,33 +74,19 @@ public final class MultiRoleAdapter implements Function, com.google.android.exop
 
     @Override
     public ContainerExtractor[] createExtractorsFor(Uri uri, Map map) {
-        switch (kind) {
-            default: {
-                // Passes this adapter along with the uri and response headers, so the helper can
-                // fall back to this factory's own extractors.
-                return ExtractorFactoryHelper.defaultExtractorsFor(this, uri, map);
-            }
-        }
+        // Passes this adapter along with the uri and response headers, so the helper can fall
+        // back to this factory's own extractors.
+        return ExtractorFactoryHelper.defaultExtractorsFor(this, uri, map);
     }
 
     @Override
     public int score(Object obj) {
-        switch (kind) {
-            default: {
-                // Higher scores rank first. "OMX.google.aac.decoder" scores 1.
-                // "OMX.MTK.AUDIO.DECODER.RAW" scores -1 on SDK 25 and 0 on SDK 26. Any other name
-                // scores 0.
-                CodecInfo codecInfo = (CodecInfo) obj;
-                switch (kind) {
-                    default: {
-                        Pattern pattern = CodecUtil.CODEC_ID_PATTERN;
-                        String str = codecInfo.name;
-                        // Software codecs rank first; the raw MTK audio decoder is ranked last before API 26.
-                        return (str.startsWith("OMX.google") || str.startsWith("c2.android")) ? 1 : (PlatformUtil.SDK_INT >= 26 || !str.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? 0 : -1;
-                    }
-                }
-            }
-        }
+        // Higher scores rank first. "OMX.google.aac.decoder" scores 1. "OMX.MTK.AUDIO.DECODER.RAW"
+        // scores -1 on SDK 25 and 0 on SDK 26. Any other name scores 0.
+        CodecInfo codecInfo = (CodecInfo) obj;
+        String name = codecInfo.name;
+        // Software codecs rank first; the raw MTK audio decoder is ranked last before API 26.
+        return (name.startsWith("OMX.google") || name.startsWith("c2.android")) ? 1 : (PlatformUtil.SDK_INT >= 26 || !name.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? 0 : -1;
     }
 
     @Override
@@ -140,11 +121,13 @@ public final class MultiRoleAdapter implements Function, com.google.android.exop
                 // instead of being parsed.
                 Bundle bundle2 = bundle.getBundle(com.google.android.exoplayer2.t.a(1));
 
+                // t.g alone names t's field g, so the statics of the class t.g are reached through
+                // a cast.
                 com.google.android.exoplayer2.t.g itemConfig;
                 if (bundle2 == null) {
                     itemConfig = ((com.google.android.exoplayer2.t.g) null).f;
                 } else {
-                    itemConfig = (com.google.android.exoplayer2.t.g) ((ItemConfigCreator) ((com.google.android.exoplayer2.t.g) null).g).e(bundle2);
+                    itemConfig = (com.google.android.exoplayer2.t.g) ((com.google.android.exoplayer2.t.g) null).g.e(bundle2);
                 }
                 Bundle bundle3 = bundle.getBundle(com.google.android.exoplayer2.t.a(2));
 
@@ -152,15 +135,15 @@ public final class MultiRoleAdapter implements Function, com.google.android.exop
                 if (bundle3 == null) {
                     itemDetails = com.google.android.exoplayer2.u.G;
                 } else {
-                    itemDetails = (com.google.android.exoplayer2.u) ((com.google.android.exoplayer2.l) com.google.android.exoplayer2.u.H).e(bundle3);
+                    itemDetails = (com.google.android.exoplayer2.u) com.google.android.exoplayer2.u.H.e(bundle3);
                 }
                 Bundle bundle4 = bundle.getBundle(com.google.android.exoplayer2.t.a(3));
 
                 com.google.android.exoplayer2.t.e itemRange;
                 if (bundle4 == null) {
-                    itemRange = ((com.google.android.exoplayer2.t.e) null).g;
+                    itemRange = com.google.android.exoplayer2.t.e.g;
                 } else {
-                    itemRange = (com.google.android.exoplayer2.t.e) ((ItemRangeCreator) ((com.google.android.exoplayer2.t.d) null).f).e(bundle4);
+                    itemRange = (com.google.android.exoplayer2.t.e) com.google.android.exoplayer2.t.d.f.e(bundle4);
                 }
                 com.google.android.exoplayer2.t.j itemRequest;
                 Bundle bundle5 = bundle.getBundle(com.google.android.exoplayer2.t.a(4));
@@ -168,7 +151,6 @@ public final class MultiRoleAdapter implements Function, com.google.android.exop
                 if (bundle5 == null) {
                     itemRequest = com.google.android.exoplayer2.t.j.c;
                 } else {
-                    com.google.android.exoplayer2.t.j emptyRequest = com.google.android.exoplayer2.t.j.c;
                     itemRequest = (com.google.android.exoplayer2.t.j) ItemRequestCreator.INSTANCE.e(bundle5);
                 }
                 bundleable = new com.google.android.exoplayer2.t(string, itemRange, null, itemConfig, itemDetails, itemRequest);
@@ -181,10 +163,10 @@ public final class MultiRoleAdapter implements Function, com.google.android.exop
                 int primaryIndex = bundle.getInt(com.google.android.exoplayer2.b0.e.a(0), -1);
 
                 Bundle bundle6 = bundle.getBundle(com.google.android.exoplayer2.b0.e.a(1));
-                // The cast requires t.g to be a MultiRoleAdapter, and only kind 2 builds a t. A
-                // missing sub-bundle leaves the item null.
+                // t's creator t.g is kind 2, the only kind that builds a t. A missing sub-bundle
+                // leaves the item null.
                 com.google.android.exoplayer2.t item = bundle6 != null
-                        ? (com.google.android.exoplayer2.t) ((MultiRoleAdapter) com.google.android.exoplayer2.t.g).e(bundle6)
+                        ? (com.google.android.exoplayer2.t) com.google.android.exoplayer2.t.g.e(bundle6)
                         : null;
                 int secondaryIndex = bundle.getInt(com.google.android.exoplayer2.b0.e.a(2), -1);
                 long positionMs = bundle.getLong(com.google.android.exoplayer2.b0.e.a(3), -9223372036854775807L);
@@ -195,41 +177,10 @@ public final class MultiRoleAdapter implements Function, com.google.android.exop
             }
             default: {
                 // Text, both alignments and the bitmap stay null when their keys are absent.
-                CharSequence charSequence = bundle.getCharSequence(SubtitleCue.keyForField(0));
-
-                CharSequence charSequence2;
-                if (charSequence == null) {
-                    charSequence2 = null;
-                } else {
-                    charSequence2 = charSequence;
-                }
-
-                Layout.Alignment alignment = (Layout.Alignment) bundle.getSerializable(SubtitleCue.keyForField(1));
-
-                Layout.Alignment alignment2;
-                if (alignment == null) {
-                    alignment2 = null;
-                } else {
-                    alignment2 = alignment;
-                }
-
-                Layout.Alignment alignment3 = (Layout.Alignment) bundle.getSerializable(SubtitleCue.keyForField(2));
-
-                Layout.Alignment alignment4;
-                if (alignment3 == null) {
-                    alignment4 = null;
-                } else {
-                    alignment4 = alignment3;
-                }
-
+                CharSequence text = bundle.getCharSequence(SubtitleCue.keyForField(0));
+                Layout.Alignment textAlignment = (Layout.Alignment) bundle.getSerializable(SubtitleCue.keyForField(1));
+                Layout.Alignment multiRowAlignment = (Layout.Alignment) bundle.getSerializable(SubtitleCue.keyForField(2));
                 Bitmap bitmap = (Bitmap) bundle.getParcelable(SubtitleCue.keyForField(3));
-
-                Bitmap bitmap2;
-                if (bitmap == null) {
-                    bitmap2 = null;
-                } else {
-                    bitmap2 = bitmap;
-                }
 
                 float line;
                 // Line and line type are read only as a pair. If either key 4 or key 5 is missing,
@@ -239,32 +190,27 @@ public final class MultiRoleAdapter implements Function, com.google.android.exop
 
                 if (bundle.containsKey(SubtitleCue.keyForField(4))) {
                     if (bundle.containsKey(SubtitleCue.keyForField(5))) {
-
-                        float lineValue = bundle.getFloat(SubtitleCue.keyForField(4));
-
-                        int lineTypeValue = bundle.getInt(SubtitleCue.keyForField(5));
-
-                        lineType = lineTypeValue;
-                        line = lineValue;
+                        line = bundle.getFloat(SubtitleCue.keyForField(4));
+                        lineType = bundle.getInt(SubtitleCue.keyForField(5));
                     } else {
-                        line = -3.4028235E38f;
+                        line = -Float.MAX_VALUE;
                     }
                 } else {
-                    line = -3.4028235E38f;
+                    line = -Float.MAX_VALUE;
                 }
 
-                int anInt;
+                int lineAnchor;
                 if (bundle.containsKey(SubtitleCue.keyForField(6))) {
-                    anInt = bundle.getInt(SubtitleCue.keyForField(6));
+                    lineAnchor = bundle.getInt(SubtitleCue.keyForField(6));
                 } else {
-                    anInt = Integer.MIN_VALUE;
+                    lineAnchor = Integer.MIN_VALUE;
                 }
 
                 // Position and its anchor are read independently. Each keeps its unset marker when
                 // its own key is absent.
                 int positionAnchor = Integer.MIN_VALUE;
 
-                float position = -3.4028235E38f;
+                float position = -Float.MAX_VALUE;
 
                 if (bundle.containsKey(SubtitleCue.keyForField(7))) {
                     position = bundle.getFloat(SubtitleCue.keyForField(7));
@@ -273,65 +219,60 @@ public final class MultiRoleAdapter implements Function, com.google.android.exop
                     positionAnchor = bundle.getInt(SubtitleCue.keyForField(8));
                 }
 
-                float textSize = -3.4028235E38f;
-                int intHighLineColor = Integer.MIN_VALUE;
+                float textSize = -Float.MAX_VALUE;
+                int textSizeType = Integer.MIN_VALUE;
 
                 // Keys 10 and 9 are also read only as a pair. With just one of them present, both
                 // values stay unset.
                 if (bundle.containsKey(SubtitleCue.keyForField(10))) {
                     if (bundle.containsKey(SubtitleCue.keyForField(9))) {
-
-                        float textSizeValue = bundle.getFloat(SubtitleCue.keyForField(10));
-
-                        int highLineColorValue = bundle.getInt(SubtitleCue.keyForField(9));
-
-                        textSize = textSizeValue;
-                        intHighLineColor = highLineColorValue;
+                        textSize = bundle.getFloat(SubtitleCue.keyForField(10));
+                        textSizeType = bundle.getInt(SubtitleCue.keyForField(9));
                     }
                 }
 
-                float size = -3.4028235E38f;
+                float size = -Float.MAX_VALUE;
 
                 if (bundle.containsKey(SubtitleCue.keyForField(11))) {
                     size = bundle.getFloat(SubtitleCue.keyForField(11));
                 }
 
-                float bitmapHeight = -3.4028235E38f;
+                float bitmapHeight = -Float.MAX_VALUE;
 
                 if (bundle.containsKey(SubtitleCue.keyForField(12))) {
                     bitmapHeight = bundle.getFloat(SubtitleCue.keyForField(12));
                 }
 
-                // hasShadowColor records whether key 13 was actually stored, not just defaulted to
-                // -16777216.
-                int intShadowColor = -16777216;
-                boolean hasShadowColor = false;
+                // hasWindowColor records whether key 13 was actually stored, not just defaulted to
+                // black.
+                int windowColor = Color.BLACK;
+                boolean hasWindowColor = false;
 
                 if (bundle.containsKey(SubtitleCue.keyForField(13))) {
-                    intShadowColor = bundle.getInt(SubtitleCue.keyForField(13));
-                    hasShadowColor = true;
+                    windowColor = bundle.getInt(SubtitleCue.keyForField(13));
+                    hasWindowColor = true;
                 }
 
                 // The flag only counts when a color was stored as well.
-                boolean combined = bundle.getBoolean(SubtitleCue.keyForField(14), false) && hasShadowColor;
+                boolean windowColorSet = bundle.getBoolean(SubtitleCue.keyForField(14), false) && hasWindowColor;
 
-                int paddingFlag = Integer.MIN_VALUE;
+                int verticalType = Integer.MIN_VALUE;
 
                 if (bundle.containsKey(SubtitleCue.keyForField(15))) {
-                    paddingFlag = bundle.getInt(SubtitleCue.keyForField(15));
+                    verticalType = bundle.getInt(SubtitleCue.keyForField(15));
                 }
 
-                // Skew defaults to 0, not to the unset marker used by the other floats.
-                float skew = 0.0f;
+                // Shear defaults to 0, not to the unset marker used by the other floats.
+                float shearDegrees = 0.0f;
                 if (bundle.containsKey(SubtitleCue.keyForField(16))) {
-                    skew = bundle.getFloat(SubtitleCue.keyForField(16));
+                    shearDegrees = bundle.getFloat(SubtitleCue.keyForField(16));
                 }
                 bundleable = new SubtitleCue(
-                    charSequence2, alignment2, alignment4,
-                    bitmap2, line, lineType, anInt, position,
-                    positionAnchor, intHighLineColor, textSize, size,
-                    bitmapHeight, combined, intShadowColor, paddingFlag,
-                    skew, null);
+                    text, textAlignment, multiRowAlignment,
+                    bitmap, line, lineType, lineAnchor, position,
+                    positionAnchor, textSizeType, textSize, size,
+                    bitmapHeight, windowColorSet, windowColor, verticalType,
+                    shearDegrees, null);
                 break;
             }
         }

@@ -53,7 +53,6 @@ public final class RunnableDispatcher implements Runnable {
                 return;
             case 2: {
                 com.google.android.exoplayer2.i0 player = (com.google.android.exoplayer2.i0) this.target;
-                int value = ((com.google.android.exoplayer2.i0.c) null).b;
                 player.d();
                 return;
             }
@@ -215,7 +214,6 @@ public final class RunnableDispatcher implements Runnable {
                 // recycled bitmap would throw.
                 if (mosaicPaintView.layerBitmap != null && !mosaicPaintView.layerBitmap.isRecycled()) {
                     mosaicPaintView.canvas.drawBitmap(mosaicPaintView.layerBitmap, 0.0f, 0.0f, null);
-                    return;
                 }
                 return;
         }

@@ -15,8 +15,8 @@ public final class SampleReader {
      * All three times start at the unset-time marker (Long.MIN_VALUE + 1), and the timestamp
      * converter starts from offset 0.
      */
-    public SampleReader(int i) {
-        this.trackId = i;
+    public SampleReader(int trackId) {
+        this.trackId = trackId;
         this.timestamps = new TimestampConverter(0L);
         this.lastSeekTimeUs = -9223372036854775807L;
         this.pendingTimeUs = -9223372036854775807L;
@@ -29,10 +29,9 @@ public final class SampleReader {
      * position.
      */
     public final int read(PeekableInput input) {
-        int result = 0;
         this.buffer.reset(PlatformUtil.EMPTY_BYTE_ARRAY);
         this.inputConsumed = true;
         input.resetPeekPosition();
-        return result;
+        return 0;
     }
 }

@@ -4,13 +4,13 @@ public interface TrackGroupInfo {
     /**
      * Indexed queries take a track index from 0 to length() - 1.
      */
-    int getTrackType(int i);
+    int getTrackType(int index);
 
-    com.google.android.exoplayer2.p getFormat(int i);
+    com.google.android.exoplayer2.p getFormat(int index);
 
     MediaTrackGroup getTrackGroup();
 
     int length();
 
-    int getTrackSupport(int i);
+    int getTrackSupport(int index);
 }
