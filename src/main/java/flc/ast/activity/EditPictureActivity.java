@@ -87,8 +87,8 @@ public class EditPictureActivity extends BaseAc<EditPictureBinding> {
 
     /**
      * Resets all six tabs to their off icon and grey label and hides every option panel. It also
-     * sets the colour on mosaicView to transparent. ivPicBoard, ivPictureBgImg and layerStickerBg are
-     * left alone, so a chosen frame or background stays visible.
+     * sets the colour on mosaicView to transparent. ivPicBoard, ivPictureBgImg and layerStickerBg
+     * are left alone, so a chosen frame or background stays visible.
      */
     private void clearView() {
         mDataBinding.ivPictureFilter.setImageResource(R.drawable.alvjing_off);
@@ -211,8 +211,8 @@ public class EditPictureActivity extends BaseAc<EditPictureBinding> {
         if (TextUtils.isEmpty(imgPath)) {
             return;
         }
-        // When StringUtils.isSpace(imgPath) returns true, mImgBitmap stays null. setFilter copies mImgBitmap, so
-        // filters other than position 0 depend on it being set here.
+        // When StringUtils.isSpace(imgPath) returns true, mImgBitmap stays null. setFilter copies
+        // mImgBitmap, so filters other than position 0 depend on it being set here.
         mImgBitmap = StringUtils.isSpace(imgPath) ? null : BitmapFactory.decodeFile(imgPath);
         initPen();
         Glide.with(this).load(imgPath).into(mDataBinding.ivPictureImg);
@@ -323,8 +323,8 @@ public class EditPictureActivity extends BaseAc<EditPictureBinding> {
             @Override
             public void onClick(View v) {
                 // Tapping layerStickerBg with no entries in its map k leaves background mode: it
-                // clears isOpenBg, hides ivPictureBgImg and layerStickerBg and unselects the background item. When entries exist,
-                // the tap does nothing here.
+                // clears isOpenBg, hides ivPictureBgImg and layerStickerBg and unselects the
+                // background item. When entries exist, the tap does nothing here.
                 LinkedHashMap<Integer, StickerEntity> stickerEntityLinkedHashMap = mDataBinding.layerStickerBg.k;
                 boolean isHasSticker = stickerEntityLinkedHashMap != null && stickerEntityLinkedHashMap.size() > 0;
                 if (!isHasSticker) {
@@ -371,8 +371,8 @@ public class EditPictureActivity extends BaseAc<EditPictureBinding> {
                 mDataBinding.tvPictureBoard.setTextColor(Color.parseColor("#fe72b6"));
                 mDataBinding.rvPicBoard.setVisibility(View.VISIBLE);
                 if (defKind == 3) {
-                    // The preselected frame is marked, remembered in oldBoardPos and shown in ivPicBoard,
-                    // just as a user click would do.
+                    // The preselected frame is marked, remembered in oldBoardPos and shown in
+                    // ivPicBoard, just as a user click would do.
                     boardAdapter.getItem(defSel).selected = true;
                     oldBoardPos = defSel;
                     boardAdapter.notifyDataSetChanged();
@@ -417,7 +417,8 @@ public class EditPictureActivity extends BaseAc<EditPictureBinding> {
         switch (view.getId()) {
             case R.id.llPictureFilter:
                 // While a background is applied (isOpenBg), every panel except the background tab
-                // is locked. The lock is released by tapping layerStickerBg when it holds no entries.
+                // is locked. The lock is released by tapping layerStickerBg when it holds no
+                // entries.
                 if (isOpenBg) {
                     return;
                 }
@@ -506,8 +507,9 @@ public class EditPictureActivity extends BaseAc<EditPictureBinding> {
                 break;
             case R.id.ivPictureSave:
                 showDialog(getString(R.string.save_picture_ing));
-                // The helper marks on layerStickerBg, layerSticker and txtSticker are hidden first so
-                // they are not drawn into the saved image. The snapshot is then taken 500 ms later.
+                // The helper marks on layerStickerBg, layerSticker and txtSticker are hidden first
+                // so they are not drawn into the saved image. The snapshot is then taken 500 ms
+                // later.
                 mDataBinding.layerStickerBg.setShowHelpToolFlag(false);
                 mDataBinding.layerSticker.setShowHelpToolFlag(false);
                 mDataBinding.txtSticker.setShowHelpBox(false);
@@ -537,8 +539,8 @@ public class EditPictureActivity extends BaseAc<EditPictureBinding> {
                 mDataBinding.tvPicBrushType1.setTextColor(Color.parseColor("#fe72b6"));
                 mDataBinding.tvPicBrushType2.setTextColor(Color.parseColor("#b2b2b2"));
                 brushAdapter.setList(listColor);
-                // isType is kept in step with the list swap: false with the colour list, true with the
-                // type list.
+                // isType is kept in step with the list swap: false with the colour list, true with
+                // the type list.
                 brushAdapter.isType = false;
                 brushAdapter.notifyDataSetChanged();
                 break;
@@ -583,8 +585,9 @@ public class EditPictureActivity extends BaseAc<EditPictureBinding> {
             @Override
             public void doBackground(ObservableEmitter<String> emitter) {
                 Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.picContainer);
-                // The snapshot of picContainer is written as PNG under /DraftPicture and then copied to
-                // public storage. The empty string emitted afterwards only signals completion.
+                // The snapshot of picContainer is written as PNG under /DraftPicture and then
+                // copied to public storage. The empty string emitted afterwards only signals
+                // completion.
                 String picPath = FileUtil.generateFilePath("/DraftPicture", ".png");
                 ImageUtils.save(bitmap, picPath, Bitmap.CompressFormat.PNG);
                 FileP2pUtil.copyPrivateImgToPublic(mContext, picPath);
@@ -642,8 +645,8 @@ public class EditPictureActivity extends BaseAc<EditPictureBinding> {
             brushAdapter.getItem(position).selected = true;
             brushAdapter.notifyDataSetChanged();
             if (isType) {
-                // In type mode the item's selectedIcon goes through ImageUtils.getBitmap into selType. The draw tab
-                // can then reapply it after clearView.
+                // In type mode the item's selectedIcon goes through ImageUtils.getBitmap into
+                // selType. The draw tab can then reapply it after clearView.
                 selType = ImageUtils.getBitmap(brushAdapter.getItem(position).selectedIcon);
                 mDataBinding.mosaicView.setMosaicBitmap(selType);
             } else {
@@ -672,8 +675,8 @@ public class EditPictureActivity extends BaseAc<EditPictureBinding> {
                 // is being produced.
                 isOpenBg = true;
                 mDataBinding.ivPictureBgImg.setImageResource(resId);
-                // The snapshot of picContainer is placed in layerStickerBg, with the chosen resource shown in
-                // ivPictureBgImg.
+                // The snapshot of picContainer is placed in layerStickerBg, with the chosen
+                // resource shown in ivPictureBgImg.
                 mDataBinding.layerStickerBg.a(bitmap);
                 mDataBinding.ivPictureBgImg.setVisibility(View.VISIBLE);
                 mDataBinding.layerStickerBg.setVisibility(View.VISIBLE);
@@ -681,7 +684,8 @@ public class EditPictureActivity extends BaseAc<EditPictureBinding> {
 
             @Override
             public void doBackground(ObservableEmitter<Bitmap> emitter) {
-                // picContainer is captured after the helper tool and help box were turned off above.
+                // picContainer is captured after the helper tool and help box were turned off
+                // above.
                 emitter.onNext(ImageUtils.view2Bitmap(mDataBinding.picContainer));
             }
         });

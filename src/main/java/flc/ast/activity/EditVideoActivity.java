@@ -102,8 +102,8 @@ public class EditVideoActivity extends BaseAc<EditVideoBinding> {
     }
 
     /**
-     * This one list instance backs both textAdapter and bg1Adapter, so the selected flag set through one
-     * adapter also shows in the other.
+     * This one list instance backs both textAdapter and bg1Adapter, so the selected flag set
+     * through one adapter also shows in the other.
      */
     private List<ColorItem> listColor = new ArrayList<>();
     private ColorAdapter textAdapter;
@@ -383,8 +383,9 @@ public class EditVideoActivity extends BaseAc<EditVideoBinding> {
                 videoHeight = mp.getVideoHeight();
             }
         });
-        // The bitmaps taken from tvVideoAddText and ivSticker are drawn over the full videoWidth x videoHeight frame.
-        // Both views therefore track this view's size and share one LayoutParams object.
+        // The bitmaps taken from tvVideoAddText and ivSticker are drawn over the full videoWidth x
+        // videoHeight frame. Both views therefore track this view's size and share one LayoutParams
+        // object.
         mDataBinding.videoView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
@@ -508,8 +509,9 @@ public class EditVideoActivity extends BaseAc<EditVideoBinding> {
                 break;
             case R.id.ivEditVideoSave:
                 showDialog(getString(R.string.save_video_ing));
-                // Turns the helper handles off so they are not captured in the bitmaps of ivSticker and
-                // tvVideoAddText. StickerOverlayCallback turns them back on once both are captured.
+                // Turns the helper handles off so they are not captured in the bitmaps of ivSticker
+                // and tvVideoAddText. StickerOverlayCallback turns them back on once both are
+                // captured.
                 mDataBinding.ivSticker.setShowHelpToolFlag(false);
                 mDataBinding.tvVideoAddText.setShowHelpBox(false);
                 // The 500 ms delay lets the views redraw without the helpers before saveVideoStep1
@@ -811,11 +813,7 @@ public class EditVideoActivity extends BaseAc<EditVideoBinding> {
                 File newFile = FileUtils.getFileByPath(newPath);
                 // A null file skips only the draft copy; the public copy is still attempted.
                 if (file != null) {
-                    if (file.isDirectory()) {
-                        FileUtils.copy(file, newFile);
-                    } else {
-                        FileUtils.copy(file, newFile);
-                    }
+                    FileUtils.copy(file, newFile);
                 }
                 FileP2pUtil.copyPrivateVideoToPublic(mContext, outPath);
                 // The empty value only signals completion so accept can close the dialog.

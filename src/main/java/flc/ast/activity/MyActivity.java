@@ -42,9 +42,9 @@ public class MyActivity extends BaseAc<MyBinding> {
 
     @Override
     public void initData() {
-        // GONE rather than INVISIBLE, so ivMySetting takes no layout space when personal recommendation is
-        // off; checked only in initData, so a later preference change is not reflected until it
-        // runs again.
+        // GONE rather than INVISIBLE, so ivMySetting takes no layout space when personal
+        // recommendation is off; checked only in initData, so a later preference change is not
+        // reflected until it runs again.
         if (MorePrefUtil.showPersonalRecommend()) {
             mDataBinding.ivMySetting.setVisibility(View.VISIBLE);
         } else {

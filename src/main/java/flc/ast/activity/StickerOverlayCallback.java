@@ -14,8 +14,8 @@ import stark.common.basic.utils.FileUtil;
 import stark.common.basic.utils.RxUtil;
 
 /**
- * Save step that renders the sticker view ivSticker to a PNG in /VideoTemp, then draws it over the whole
- * frame of path and exports with the chosen suffix.
+ * Save step that renders the sticker view ivSticker to a PNG in /VideoTemp, then draws it over the
+ * whole frame of path and exports with the chosen suffix.
  */
 public class StickerOverlayCallback implements RxUtil.Callback {
 
@@ -41,7 +41,8 @@ public class StickerOverlayCallback implements RxUtil.Callback {
         // Text and sticker are both captured now, so their helper handles show again for editing.
         activity.mDataBinding.ivSticker.setShowHelpToolFlag(true);
         activity.mDataBinding.tvVideoAddText.setShowHelpBox(true);
-        // Full-frame placement at 0,0 matches ivSticker being sized to the preview area in setSticker.
+        // Full-frame placement at 0,0 matches ivSticker being sized to the preview area in
+        // setSticker.
         EpDraw ed = new EpDraw(stickerPath, 0, 0, activity.videoWidth, activity.videoHeight, false);
         ed.setRotate(0);
         String outPath = FileUtil.generateFilePath("/VideoTemp", activity.selFormat);

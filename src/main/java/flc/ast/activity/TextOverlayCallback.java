@@ -14,8 +14,8 @@ import stark.common.basic.utils.FileUtil;
 import stark.common.basic.utils.RxUtil;
 
 /**
- * Save step that renders view tvVideoAddText to a PNG in /VideoTemp on a background thread, then draws that PNG
- * over the whole frame of path. The output uses the chosen suffix.
+ * Save step that renders view tvVideoAddText to a PNG in /VideoTemp on a background thread, then
+ * draws that PNG over the whole frame of path. The output uses the chosen suffix.
  */
 public class TextOverlayCallback implements RxUtil.Callback {
 
