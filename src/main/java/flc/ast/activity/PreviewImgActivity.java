@@ -37,7 +37,7 @@ public class PreviewImgActivity extends BaseAc<PreviewImgBinding> {
 
     @Override
     public void initData() {
-        getDate();
+        getData();
     }
 
     /**
@@ -46,10 +46,10 @@ public class PreviewImgActivity extends BaseAc<PreviewImgBinding> {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        getDate();
+        getData();
     }
 
-    private void getDate() {
+    private void getData() {
         // An empty path skips loading and leaves whatever image is already shown.
         if (TextUtils.isEmpty(imgPath)) return;
         Glide.with(this).load(imgPath).into(mDataBinding.ivPreviewImg);

@@ -1,7 +1,5 @@
 package com.huawei.hms.videoeditor.ui.dispatch;
 
-import android.graphics.BitmapFactory;
-
 import androidx.arch.core.util.Function;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.CameraController;
@@ -119,8 +117,6 @@ public final class CallbackDispatcher
 
     @Override
     public final void subscribe(ObservableEmitter observableEmitter) {
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
         // this path always ends in a NullPointerException
         throw null;
     }
