@@ -33,7 +33,7 @@ public final class t implements f {
 
     /** Playback offset (ms) and speed; f is the unset one. */
     public static final class g implements f {
-        public static final g f = new g(-9223372036854775807L, -3.4028235E38f);
+        public static final g f = new g(-9223372036854775807L, -Float.MAX_VALUE);
         public static final f.a g = new ItemConfigCreator();
 
         public final long offsetMs;

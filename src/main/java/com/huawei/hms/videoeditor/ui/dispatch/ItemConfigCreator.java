@@ -11,6 +11,6 @@ import com.google.android.exoplayer2.t;
 public final class ItemConfigCreator implements f.a {
     @Override
     public f e(Bundle bundle) {
-        return new t.g(bundle.getLong(t.a(0), -9223372036854775807L), bundle.getFloat(t.a(1), -3.4028235E38f));
+        return new t.g(bundle.getLong(t.a(0), -9223372036854775807L), bundle.getFloat(t.a(1), -Float.MAX_VALUE));
     }
 }
